@@ -1,0 +1,27 @@
+package com.quadavio.aspen.factory.ui;
+
+public class Info91212B_1_1_1_1
+{
+	/**
+	 * Describes both the A and B variants in one string, each block of lines ending in \n, with a
+	 * blank line between them.
+	 */
+	public static final String DEVICE_INFO =
+		"ISL91212B_1_1_1_1A: Triple Output Power Management IC\n" +
+		"Vout1,Vout2,Vout3 min = 0.3V\n" +
+		"Vout1,Vout2,Vout3 max = 2.0V\n" +
+		"Vin min = 2.5V\n"+
+		"Vin max = 5.5V\n" +
+		"Iout1 max = 10A\n" +
+		"Iout2,Iout3 max = 5A\n\n" +
+		"ISL91212B_1_1_1_1B: Quad Output Power Management IC\n" +
+		"Vout1,Vout2,Vout3,Vout4 min = 0.3V\n" +
+		"Vout1,Vout2,Vout3,Vout4 max = 2.0V\n" +
+		"Vin min = 2.5V\n"+
+		"Vin max = 5.5V\n" +
+		"Iout1,Iout2,Iout3,Iout4 max = 5A\n";
+	
+	public static final String DEVICE_FEATURES = "";
+
+	public static final String DEVICE_LINK = "www.renesas.com/products/ISL91212BR5772";
+}

@@ -1,0 +1,25 @@
+package com.quadavio.aspen.factory.ui;
+
+public class InfoZL8801 {
+
+	public static final String DEVICE_INFO = "Dual Phase PMBus\u2122 ChargeMode\u2122 Control DC/DC Digital Controller\n"
+		+ "Vout min = 0.54V\n"
+		+ "Vout max = 5.5V\n"
+		+ "Vin min = 4.5V\n"
+		+ "Vin max = 14V\n"
+		+ "Iout max = >80A\n";
+
+	/**
+	 * One tab marks a feature, two tabs a sub-point under it.
+	 */
+	public static final String DEVICE_FEATURES = "Key Features:\n"
+		+ "\t-Unique compensation-free design \u2013 always stable\n"
+		+ "\t-ChargeMode Control:\n"
+		+ "\t\t-achieves fast transient response\n"
+		+ "\t\t-reduced output capacitance\n"
+		+ "\t\t-provides output stability without compensation\n"
+		+ "\t-Proprietary single wire DDC (Digital-DC) serial bus\n";
+
+	public static final String DEVICE_LINK = "www.chipmaker.example/products/ZL8801";
+
+}

@@ -1,0 +1,26 @@
+package com.quadavio.aspen.factory.ui;
+
+public class InfoZL9117 {
+	/**
+	 * Every line, including the last, ends with a newline.
+	 */
+	public static final String DEVICE_INFO =  
+		  "Digital DC/DC PMBus 17A Module\n"
+		+ "Vout min = 0.60V\n"
+		+ "Vout max = 3.6V\n"
+		+ "Vin min = 4.5V\n"
+		+ "Vin max = 13.2V\n"
+		+ "Iout max = 17A\n";
+	
+	/**
+	 * Feature lines are tab-indented beneath the heading line.
+	 */
+	public static final String DEVICE_FEATURES =
+		  "Key Features:\n"
+		+ "\t-Complete digital switch mode power supply\n"
+		+ "\t-PMBus compliant\n"
+		+ "\t-Auto compensating PID filter\n"
+		+ "\t-Current sharing\n";
+	
+	public static final String DEVICE_LINK = "www.vendor.example/products/zl9117m";
+}

@@ -1,0 +1,1682 @@
+package com.quadavio.aspen.factory;
+
+import com.quadavio.aspen.common.dataType.DualMap;
+import com.quadavio.aspen.model.command.Command;
+import com.quadavio.aspen.model.commandinstance.Factor;
+import com.quadavio.aspen.model.commandinstance.FactorMutator;
+import com.quadavio.aspen.model.commandinstance.Register;
+import com.quadavio.aspen.model.commandinstance.RegisterMutator;
+import com.quadavio.aspen.model.commandinstance.Trigger;
+import com.quadavio.aspen.model.commandinstance.TriggerMutator;
+import com.quadavio.aspen.model.factory.DeviceCategory;
+import com.quadavio.aspen.model.factory.Factory;
+import com.quadavio.aspen.model.factory.PhaseFactory;
+import com.quadavio.aspen.model.factory.snapshot.SnapshotFactoryCaddo;
+import com.quadavio.aspen.model.parameter.AsciiStringParameterMutator;
+import com.quadavio.aspen.model.parameter.BigBitFieldListParameterMutator;
+import com.quadavio.aspen.model.parameter.BitFieldBoolParameterMutator;
+import com.quadavio.aspen.model.parameter.BitFieldDirectContinuousParameterMutator;
+import com.quadavio.aspen.model.parameter.BitFieldIntParameterMutator;
+import com.quadavio.aspen.model.parameter.BitFieldListParameterMutator;
+import com.quadavio.aspen.model.parameter.ByteFieldHexStringParameterMutator;
+import com.quadavio.aspen.model.parameter.HeapAsciiStringParameterMutator;
+import com.quadavio.aspen.model.parameter.LiteralLinearParameterMutator;
+import com.quadavio.aspen.model.parameter.Parameter;
+import com.quadavio.aspen.model.parameter.SimpleGenericBigIntegerParameterMutator;
+import com.quadavio.aspen.model.parameter.VOutLinearParameterMutator;
+import com.quadavio.aspen.model.system.DeviceIdMap;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public class Factory68301_6 implements Factory {
+
+	public static final String DEVICE_LABEL = "ISL68301";
+
+	public static final DeviceCategory CATEGORY = DeviceCategory.DIGITAL_POL_SINGLE;
+	private static final byte[] MODEL_DIVISION_REV = {0x06, 0x03, 0x00, 0x0};
+	/**
+	 * Shared by every instance of this factory because the maps are static. LinkedHashMap keeps
+	 * insertion order, so iteration follows the order entries were put.
+	 */
+	private static LinkedHashMap<Byte, List<Register>> sharedRegisterMap = new LinkedHashMap<Byte, List<Register>>();
+	private static LinkedHashMap<Byte, List<Factor<?>>> sharedFactorMap = new LinkedHashMap<Byte, List<Factor<?>>>();
+	/**
+	 * Every register, trigger and factor is looked up here by its exact label. A label that is
+	 * absent gives null. In the blocks that call command.getName(), that null throws
+	 * NullPointerException, so every label used below must be present before makeRegisters runs.
+	 */
+	private static LinkedHashMap<String, Command> commandMap = new LinkedHashMap<String, Command>();
+	/**
+	 * Inside phaseFactory this field is hidden by the method parameters that share the name
+	 * loopCount. Those methods see the caller's value, not this 1.
+	 */
+	private final int loopCount = 1;
+	/**
+	 * Holds the whole register, trigger and factor layout for this device. Each call builds new
+	 * lists, so callers never share the returned collections.
+	 */
+	private final PhaseFactory phaseFactory = new PhaseFactory() {
+
+		@Override
+		public List<Register> makeRegisters(byte deviceId, int loopCount, int phaseCount) {
+			String cmdLabel;
+			List<Register> registryList = new ArrayList<Register>();
+			RegisterMutator registerMutator = new RegisterMutator();
+			// registers are built without a loop index
+			Integer loopIndex = null;
+			Command command;
+			List<Parameter<?>> parameters = new ArrayList<Parameter<?>>();
+			// Each bit field below gets a fresh DualMap before it is filled. Reusing one map would
+			// put one field's labels into the next field's table.
+			DualMap map = new DualMap();
+
+			cmdLabel = "OPERATION";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("Nominal", 0x00);
+			map.put("Margin Low", 0x01);
+			map.put("Margin High", 0x02);
+			// Bit positions are inclusive. Margin covers bits 4..5, which is four codes, and only
+			// 0..2 have labels. Unit Enable covers bits 6..7 the same way.
+			parameters.add(new BitFieldListParameterMutator().build("Margin", 4, 5, map));
+			map = new DualMap();
+			map.put("Immediate Off", 0x00);
+			map.put("Soft Off", 0x01);
+			map.put("On", 0x02);
+			parameters.add(new BitFieldListParameterMutator().build("Unit Enable", 6, 7, map));
+			// The third argument is the register width in bytes. Fields built above must fit
+			// inside it: 1 byte here, so bit positions 0..7.
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "ON_OFF_CONFIG";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("Soft Off", 0x00);
+			map.put("Immediate Off", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Control Pin Action", 0, 0, map));
+			map = new DualMap();
+			map.put("Active Low", 0x00);
+			map.put("Active High", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Control Pin Polarity", 1, 1, map));
+			map = new DualMap();
+			map.put("Ignore Pin", 0x00);
+			map.put("Use Pin", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Control Pin Response", 2, 2, map));
+			map = new DualMap();
+			map.put("Ignore PMBus", 0x00);
+			map.put("Use PMBus", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Bus Response", 3, 3, map));
+			map = new DualMap();
+			map.put("Enable Always", 0x00);
+			map.put("Enable Pin or PMBus", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Powerup Operation", 4, 4, map));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "CAPABILITY";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("Not Supported", 0x00);
+			map.put("Supported", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("AVS Support", 2, 2, map));
+			map = new DualMap();
+			map.put("LINEAR or DIRECT", 0x00);
+			map.put("Numeric data is IEEE FP ", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Numeric Format", 3, 2, map));
+			map = new DualMap();
+			map.put("Disable", 0x00);
+			map.put("Enable", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("SMB alert support selection", 4, 4, map));
+			map = new DualMap();
+			map.put("100kHz", 0x00);
+			map.put("400kHz", 0x01);
+			map.put("1 MHz", 0x02);
+			parameters.add(new BitFieldListParameterMutator().build("Maximum bus speed", 5, 6, map));
+			map = new DualMap();
+			map.put("Disable", 0x00);
+			map.put("Enable", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("PEC support selection", 7, 7, map));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "MFR_SMBALERT_MASK";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			ByteFieldHexStringParameterMutator bfHexStrPM = new ByteFieldHexStringParameterMutator();
+			// The 7-byte mask register is 56 bits. Each status mask takes one byte, and bits
+			// 40..47 are left without a field, so the manufacturer mask sits at 48..55.
+			parameters.add(bfHexStrPM.build("Mask OV specific faults in STATUS_VOUT", "", 0, 7, false));
+			parameters.add(bfHexStrPM.build("Mask OC specific faults in STATUS_IOUT", "", 8, 15, false));
+			parameters.add(bfHexStrPM.build("Mask input specific faults in STATUS_INPUT", "", 16, 23, false));
+			parameters.add(bfHexStrPM.build("Mask temperature specific faults in STATUS_TEMPERATURE", "", 24, 31, false));
+			parameters.add(bfHexStrPM.build("Mask CML specific faults in STATUS_CML", "", 32, 39, false));
+			parameters.add(bfHexStrPM.build("Mask manufacturer specific faults in STATUS_MFR_SPECIFIC", "", 48, 55, false));
+			registryList.add(registerMutator.build(command, parameters, 7, deviceId, loopIndex));
+
+			cmdLabel = "VOUT_MODE";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new BitFieldIntParameterMutator().build("Exponent", null, 0, 4, true));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "VOUT_COMMAND";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			// Every Vout-scaled register in this method uses the exponent -13. With the PMBus
+			// linear format, a raw word of 8192 reads as 1.0 V and 6758 as about 0.825 V. Changing
+			// it here alone would make this register disagree with the others.
+			parameters.add(new VOutLinearParameterMutator().build(command.getName(), -13, false));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VOUT_TRIM";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			// The last flag is true only for VOUT_TRIM and VOUT_CAL_OFFSET, the two offset
+			// registers. Every other Vout register passes false.
+			parameters.add(new VOutLinearParameterMutator().build(command.getName(), -13, true));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VOUT_CAL_OFFSET";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new VOutLinearParameterMutator().build(command.getName(), -13, true));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VOUT_MAX";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new VOutLinearParameterMutator().build(command.getName(), -13, false));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VOUT_MARGIN_HIGH";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new VOutLinearParameterMutator().build(command.getName(), -13, false));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VOUT_MARGIN_LOW";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new VOutLinearParameterMutator().build(command.getName(), -13, false));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VOUT_TRANSITION_RATE";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "V/ms"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VOUT_DROOP";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			// Lower bound 0, no upper bound given.
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "mV/A",
+					0d, null));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "INTERLEAVE";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("1", 0x01);
+			map.put("2", 0x02);
+			map.put("3", 0x03);
+			map.put("4", 0x04);
+			map.put("5", 0x05);
+			map.put("6", 0x06);
+			map.put("7", 0x07);
+			map.put("8", 0x08);
+			map.put("9", 0x09);
+			map.put("10", 0x0A);
+			map.put("11", 0x0B);
+			map.put("12", 0x0C);
+			map.put("13", 0x0D);
+			map.put("14", 0x0E);
+			map.put("15", 0x0F);
+			// A four-bit field cannot hold 16, so the value 16 is stored as code 0. Any other
+			// count n is stored as n itself.
+			map.put("16", 0x00);
+			parameters.add(new BitFieldListParameterMutator().build("Rail Position", 0, 3, map));
+
+			map = new DualMap();
+			map.put("1", 0x01);
+			map.put("2", 0x02);
+			map.put("3", 0x03);
+			map.put("4", 0x04);
+			map.put("5", 0x05);
+			map.put("6", 0x06);
+			map.put("7", 0x07);
+			map.put("8", 0x08);
+			map.put("9", 0x09);
+			map.put("10", 0x0A);
+			map.put("11", 0x0B);
+			map.put("12", 0x0C);
+			map.put("13", 0x0D);
+			map.put("14", 0x0E);
+			map.put("15", 0x0F);
+			map.put("16", 0x00);
+			// Same encoding as Rail Position, in the upper nibble: 0x00 in bits 4..7 means 16
+			// rails.
+			parameters.add(new BitFieldListParameterMutator().build("Number of Rails", 4, 7, map));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "IOUT_CAL_GAIN";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "mV/A"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "IOUT_CAL_OFFSET";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "A"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VOUT_OV_FAULT_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new VOutLinearParameterMutator().build(command.getName(), -13, false));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+			// The OV fault response register is appended right after its limit, and the same
+			// pattern follows the other fault limits below.
+			addFaultResponseRegisters(commandMap.get("VOUT_OV_FAULT_RESPONSE"), deviceId, registryList, loopIndex);
+
+			cmdLabel = "VOUT_OV_WARN_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new VOutLinearParameterMutator().build(command.getName(), -13, false));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VOUT_UV_WARN_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new VOutLinearParameterMutator().build(command.getName(), -13, false));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VOUT_UV_FAULT_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new VOutLinearParameterMutator().build(command.getName(), -13, false));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+			addFaultResponseRegisters(commandMap.get("VOUT_UV_FAULT_RESPONSE"), deviceId, registryList, loopIndex);
+
+			cmdLabel = "IOUT_OC_FAULT_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "A"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "IOUT_OC_WARN_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "A"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "IOUT_UC_FAULT_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "A"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "OT_FAULT_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "°C"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+			addFaultResponseRegisters(commandMap.get("OT_FAULT_RESPONSE"), deviceId, registryList, loopIndex);
+
+			cmdLabel = "OT_WARN_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "°C"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "UT_WARN_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "°C"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "UT_FAULT_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "°C"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+			addFaultResponseRegisters(commandMap.get("UT_FAULT_RESPONSE"), deviceId, registryList, loopIndex);
+
+			cmdLabel = "POWER_GOOD_ON";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new VOutLinearParameterMutator().build(command.getName(), -13, false));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "TON_DELAY";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			// Lower bound 0 and no upper bound for all four timing registers.
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "ms", new Double(0), null));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "TON_RISE";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "ms", new Double(0), null));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "TOFF_DELAY";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "ms", new Double(0), null));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "TOFF_FALL";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "ms", new Double(0), null));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "STATUS_BYTE";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			// STATUS_BYTE has no parameter at bit 0. STATUS_WORD repeats these low-byte bits and
+			// adds the high-byte bits, with no parameters at bits 8 and 10.
+			parameters.add(new BitFieldBoolParameterMutator().build("Comm/Logic", 1, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Temperature", 2, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Vin UV", 3, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Iout OC", 4, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Vout OV", 5, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Off", 6, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Busy", 7, false));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "STATUS_WORD";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new BitFieldBoolParameterMutator().build("Comm/Logic", 1, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Temperature", 2, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Vin UV", 3, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Iout OC", 4, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Vout OV", 5, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Off", 6, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Busy", 7, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Other", 9, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Power Good", 11, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Mfr.", 12, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Input", 13, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Iout/Pout", 14, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Vout", 15, false));
+			// 2 bytes, because the high-byte bits 9..15 belong to this word.
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "STATUS_VOUT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new BitFieldBoolParameterMutator().build("Vout UV Fault", 4, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Vout UV Warning", 5, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Vout OV Warning", 6, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Vout OV Fault", 7, false));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "STATUS_IOUT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new BitFieldBoolParameterMutator().build("Iout UC Fault", 4, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Iout OC Warning", 5, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Iout OC Fault", 7, false));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "STATUS_INPUT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new BitFieldBoolParameterMutator().build("Vin UV Fault", 4, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Vin UV Warning", 5, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Vin OV Warning", 6, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Vin OV Fault", 7, false));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "STATUS_TEMPERATURE";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new BitFieldBoolParameterMutator().build("Undertemperature Fault", 4, false));
+			// This instance is kept in bfbp and reused below for CPU Fault and CRC Fault in
+			// STATUS_CML, so moving or renaming it affects that register too.
+			BitFieldBoolParameterMutator bfbp = new BitFieldBoolParameterMutator();
+			parameters.add(bfbp.build("Undertemperature Warning", 5, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Overtemperature Warning", 6, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Overtemperature Fault", 7, false));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "STATUS_CML";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new BitFieldBoolParameterMutator().build("Other Communication Fault", 1, false));
+			new BitFieldBoolParameterMutator();
+			parameters.add(bfbp.build("CPU Fault", 3, false));
+			new BitFieldBoolParameterMutator();
+			parameters.add(bfbp.build("CRC Fault", 4, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("PEC Fault", 5, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Invalid Data", 6, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Invalid Command", 7, false));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "STATUS_MFR_SPECIFIC";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new BitFieldBoolParameterMutator().build("Enable Pin Fault Bus", 0, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("SPS TMON/IMON Fault", 1, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("DDC Group Fault", 2, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Loss of Clock Sync", 3, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("DDC Bus Fault", 4, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Reserved", 5, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Current Share Group Fault", 6, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Write Protected Command", 7, false));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "READ_VOUT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new VOutLinearParameterMutator().build(command.getName(), -13, false));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "READ_IOUT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "A"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "READ_TEMPERATURE_2";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "°C"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "READ_TEMPERATURE_3";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "°C"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "READ_DUTY_CYCLE";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "%"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "ISENSE_CONFIG";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("Low Range ", 0x00);
+			map.put("Mid Range", 0x01);
+			map.put("High Range", 0x02);
+			map.put("SPS Range", 0x03);
+			// The four codes fill the two-bit field exactly.
+			parameters.add(new BitFieldListParameterMutator().build("Current Sense Range", 0, 1, map));
+			map = new DualMap();
+			map.put("DCR (Down Slope)", 0x00);
+			map.put("DCR (Up Slope)", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Current Sense Config", 2, 2, map));
+			map = new DualMap();
+			map.put("1", 0x00);
+			map.put("3", 0x01);
+			map.put("5", 0x02);
+			map.put("7", 0x03);
+			map.put("9", 0x04);
+			map.put("11", 0x05);
+			map.put("13", 0x06);
+			map.put("15", 0x07);
+			// Only odd counts are stored: count = 2 × code + 1, so code 0x05 is 11 and code 0x07
+			// is 15.
+			parameters.add(new BitFieldListParameterMutator().build("ISense Fault Count", 8, 10, map));
+			map = new DualMap();
+			map.put("0 ns", 0x00);
+			map.put("32 ns", 0x01);
+			map.put("64 ns", 0x02);
+			map.put("96 ns", 0x03);
+			map.put("128 ns", 0x04);
+			map.put("160 ns", 0x05);
+			map.put("192 ns", 0x06);
+			map.put("224 ns", 0x07);
+			map.put("256 ns", 0x08);
+			map.put("288 ns", 0x09);
+			map.put("320 ns", 0x0A);
+			map.put("352 ns", 0x0B);
+			map.put("384 ns", 0x0C);
+			map.put("416 ns", 0x0D);
+			map.put("448 ns", 0x0E);
+			map.put("480 ns", 0x0F);
+			map.put("512 ns", 0x10);
+			map.put("544 ns", 0x11);
+			map.put("576 ns", 0x12);
+			map.put("608 ns", 0x13);
+			map.put("640 ns", 0x14);
+			map.put("672 ns", 0x15);
+			map.put("704 ns", 0x16);
+			map.put("736 ns", 0x17);
+			map.put("768 ns", 0x18);
+			map.put("800 ns", 0x19);
+			map.put("832 ns", 0x1A);
+			// Delay = code × 32 ns, so 0x0A is 320 ns. The five-bit field allows codes up to 0x1F,
+			// but labels stop at 0x1A (832 ns).
+			parameters.add(new BitFieldListParameterMutator().build("ISense Blanking Delay", 11, 15, map));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "USER_CONFIG";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("Use internal clock", 0x00);
+			map.put("Use internal clock and output internal clock", 0x01);
+			map.put("Use external clock", 0x02);
+			// Code 3 of the two-bit field has no label.
+			parameters.add(new BitFieldListParameterMutator().build("Sync I/O Control", 0, 1, map));
+			map = new DualMap();
+			map.put("Disable TMON", 0x00);
+			map.put("Enable TMON", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("TMON Enable", 2, 2, map));
+			map = new DualMap();
+			map.put("Internal Temp Select", 0x00);
+			map.put("External Temp Select", 0x01);
+			map.put("Select TMON Smart Power", 0x02);
+			// TEMP Fault Select spans bits 3..4, and code 3 has no label.
+			parameters.add(new BitFieldListParameterMutator().build("TEMP Fault Select", 3, 4, map));
+			map = new DualMap();
+			map.put("Open Drain", 0x00);
+			map.put("Push-Pull", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Power Good Configuration", 5, 5, map));
+			map = new DualMap();
+			map.put("Disable", 0x00);
+			map.put("Enable", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("XTEMP Enable", 6, 6, map));
+			map = new DualMap();
+			map.put("Disable", 0x00);
+			map.put("Enable", 0x01);
+			// Bits 7 and 8 of USER_CONFIG have no parameter.
+			parameters.add(new BitFieldListParameterMutator().build("DEM Boot Cap Refresh", 9, 9, map));
+			map = new DualMap();
+			map.put("Disable", 0x00);
+			map.put("Enable", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Minimum Duty Cycle Control", 10, 10, map));
+			// Each label is roughly (code + 1) × 100 / 256 percent, so 0x07 gives 8/256 = 3.125,
+			// shown as "3.13 %", and 0x1F gives 32/256 = 12.50 %. The leading space is part of
+			// each label text.
+			map = new DualMap();
+			map.put(" 0.39 %", 0x00);
+			map.put(" 0.78 %", 0x01);
+			map.put(" 1.17 %", 0x02);
+			map.put(" 1.56 %", 0x03);
+			map.put(" 1.95 %", 0x04);
+			map.put(" 2.34 %", 0x05);
+			map.put(" 2.73 %", 0x06);
+			map.put(" 3.13 %", 0x07);
+			map.put(" 3.52 %", 0x08);
+			map.put(" 3.91 %", 0x09);
+			map.put(" 4.30 %", 0x0A);
+			map.put(" 4.69 %", 0x0B);
+			map.put(" 5.08 %", 0x0C);
+			map.put(" 5.47 %", 0x0D);
+			map.put(" 5.86 %", 0x0E);
+			map.put(" 6.25 %", 0x0F);
+			map.put(" 6.64 %", 0x10);
+			map.put(" 7.03 %", 0x11);
+			map.put(" 7.42 %", 0x12);
+			map.put(" 7.81 %", 0x13);
+			map.put(" 8.20 %", 0x14);
+			map.put(" 8.59 %", 0x15);
+			map.put(" 8.98 %", 0x16);
+			map.put(" 9.38 %", 0x17);
+			map.put(" 9.77 %", 0x18);
+			map.put("10.16 %", 0x19);
+			map.put("10.55 %", 0x1A);
+			map.put("10.98 %", 0x1B);
+			map.put("11.33 %", 0x1C);
+			map.put("11.72 %", 0x1D);
+			map.put("12.11 %", 0x1E);
+			map.put("12.50 %", 0x1F);
+			parameters.add(new BitFieldListParameterMutator().build("Minimum duty Cycle", 11, 15, map));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "POWER_MODE";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("Disable", 0x00);
+			map.put("Enable", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Diode emulation", 0, 0, map));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "DDC_CONFIG";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("1", 0x00);
+			map.put("2", 0x01);
+			map.put("3", 0x02);
+			map.put("4", 0x03);
+			map.put("5", 0x04);
+			map.put("6", 0x05);
+			map.put("7", 0x06);
+			map.put("8", 0x07);
+			// Stored as count - 1, so code 0x00 is one phase and 0x07 is eight. By contrast, Phase
+			// ID in Rail below stores the ID unchanged.
+			parameters.add(new BitFieldListParameterMutator().build("Phases in Rail", 0, 2, map));
+			// Bits 8..12 give five bits, so rail IDs 0..31.
+			parameters.add(new BitFieldIntParameterMutator().build("Rail ID", null, 8, 12, false));
+			map = new DualMap();
+			map.put("0", 0x00);
+			map.put("1", 0x01);
+			map.put("2", 0x02);
+			map.put("3", 0x03);
+			map.put("4", 0x04);
+			map.put("5", 0x05);
+			map.put("6", 0x06);
+			map.put("7", 0x07);
+			parameters.add(new BitFieldListParameterMutator().build("Phase ID in Rail", 13, 15, map));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "POWER_GOOD_DELAY";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "ms"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "ASCR_ADVANCED";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("Divide by 1", 0x00);
+			map.put("Divide by 2", 0x01);
+			map.put("Divide by 4", 0x02);
+			map.put("Divide by 8", 0x03);
+			// Gain Select sits in bits 8..9 and is added before the 8-bit threshold in bits 0..7.
+			// Parameter order here is not bit order.
+			parameters.add(new BitFieldListParameterMutator().build("Gain Select", 8, 9, map));
+			parameters.add(new BitFieldIntParameterMutator().build("Threshold Setting", null, 0, 7, false));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "INDUCTOR";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "\u03BCH"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "SNAPSHOT_MASK";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Output Under Current", 0, 0, map));
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Output Over Current", 1, 1, map));
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Input Under Voltage", 2, 2, map));
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Loss of Sync", 3, 3, map));
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Driver", 4, 4, map));
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Output Under Voltage", 5, 5, map));
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Output Over Voltage", 6, 6, map));
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Input Over Voltage", 7, 7, map));
+
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Enable Pin (Fault Bus)", 8, 8, map));
+
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Peak Under Current", 9, 9, map));
+
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Peak Over Current", 10, 10, map));
+
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Over Temperature", 11, 11, map));
+
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Under Temperature", 12, 12, map));
+
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("CPU", 13, 13, map));
+
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Fault Group Mask", 14, 14, map));
+
+			map = new DualMap();
+			map.put("Enable", 0x00);
+			map.put("Mask", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Phase Group", 15, 15, map));
+
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "OVUV_CONFIG";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<>();
+			parameters.add(new BitFieldIntParameterMutator().build("OV Fault Count", null, 0, 3, false));
+			// OV Fault Count uses bits 0..3 of a one-byte register. Bits 4..7 carry no parameter.
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "XTEMP_SCALE";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "1/°C"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "XTEMP_OFFSET";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "°C"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "TEMPCO_CONFIG";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			// Tempco Correction takes bits 0..6, seven bits. Bit 7 is the sensor select below, so
+			// widening this range would overlap it.
+			parameters.add(new BitFieldDirectContinuousParameterMutator().build("Tempco Correction", "ppm/°C", 0, 6,
+					100d, 0d, 0d, false));
+			map = new DualMap();
+			map.put("Internal", 0x00);
+			map.put("XTEMP", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Tempco Sensor", 7, 7, map));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "ASCR_CONFIG";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			// The three fields cover all 32 bits of the 4-byte register: Gain 0..15, Residual
+			// 16..23, Integral 24..31. Integral Gain is listed first even though it is the top
+			// byte.
+			parameters.add(new BitFieldIntParameterMutator().build("Integral Gain", null, 24, 31, false));
+			// bfip is used again below for ASCCR Residual. It is then reassigned in DDC_GROUP and
+			// that instance builds Slots Remaining in SNAPSHOT_CONTROL.
+			BitFieldIntParameterMutator bfip = new BitFieldIntParameterMutator();
+			parameters.add(bfip.build("ASCCR Gain", null, 0, 15, false));
+			parameters.add(bfip.build("ASCCR Residual", null, 16, 23, false));
+			registryList.add(registerMutator.build(command, parameters, 4, deviceId, loopIndex));
+
+			cmdLabel = "SEQUENCE";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			// Sequel and prequel rail IDs are five bits each, 0..31, in the low and high byte.
+			// Their enable flags are bits 7 and 15.
+			parameters.add(new BitFieldIntParameterMutator().build("Sequel Rail DDC ID", null, 0, 4, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Sequel Enable", 7, false));
+			parameters.add(new BitFieldIntParameterMutator().build("Prequel Rail DDC ID", null, 8, 12, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Prequel Enable", 15, false));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "TRACK_CONFIG";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("Disable", 0x00);
+			map.put("Enable", 0x01);
+			// Tracking Enable is bit 7 but is listed before bits 1 and 2. Bit 0 has no parameter.
+			parameters.add(new BitFieldListParameterMutator().build("Tracking Enable", 7, 7, map));
+			map = new DualMap();
+			map.put("Target voltage", 0x00);
+			map.put("VTRK", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Upper Limit", 1, 1, map));
+			map = new DualMap();
+			map.put("100%", 0x00);
+			map.put("50%", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Tracking Ratio", 2, 2, map));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "DDC_GROUP";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new BitFieldIntParameterMutator().build("Fault Spreading Group", null, 0, 4, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Fault Spreading Enable", 5, false));
+			parameters.add(new BitFieldIntParameterMutator().build("Broadcast Operation Group ID", null, 8, 12, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Broadcast Operation Enable", 13, false));
+			bfip = new BitFieldIntParameterMutator();
+			parameters.add(bfip.build("Broadcast Vout Group ID", null, 16, 20, false));
+			parameters.add(new BitFieldBoolParameterMutator().build("Broadcast Vout Enable", 21, false));
+			// The DDC_GROUP fields reach bit 21, which needs the 4-byte width. Bits 6..7, 14..15
+			// and 22..31 have no parameter.
+			registryList.add(registerMutator.build(command, parameters, 4, deviceId, loopIndex));
+
+			cmdLabel = "STORE_CONTROL";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			// Four commands in a four-bit field, so codes 4..15 have no label.
+			map.put("Read Store", 0);
+			map.put("Erase Store", 1);
+			map.put("Start Write", 2);
+			map.put("End Write", 3);
+			parameters.add(new BitFieldListParameterMutator().build("Command", 0, 3, map));
+			map = new DualMap();
+			// Store code 0 has no label.
+			map.put("User Store", 1);
+			map.put("Default Store", 2);
+			parameters.add(new BitFieldListParameterMutator().build("Store", 4, 7, map));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "MFR_IOUT_OC_FAULT_RESPONSE";
+			command = commandMap.get(cmdLabel);
+			// Both MFR response registers are added without a limit register of their own. The
+			// average OC and UC limits follow separately below.
+			addFaultResponseRegisters(command, deviceId, registryList, loopIndex);
+			cmdLabel = "MFR_IOUT_UC_FAULT_RESPONSE";
+			command = commandMap.get(cmdLabel);
+			addFaultResponseRegisters(command, deviceId, registryList, loopIndex);
+
+			cmdLabel = "IOUT_AVG_OC_FAULT_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "A"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "IOUT_AVG_UC_FAULT_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "A"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "SNAPSHOT";
+			command = commandMap.get(cmdLabel);
+			// The SNAPSHOT register is built by SnapshotFactoryCaddo rather than from a parameter
+			// list here.
+			registryList.add(SnapshotFactoryCaddo.makeSnapshotRegister(command, deviceId, loopIndex));
+
+			cmdLabel = "BLANK_PARAMS";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new SimpleGenericBigIntegerParameterMutator().build(command.getName(), 0, 256));
+			// 32-byte register, the same width as WRITE_PROTECT below.
+			registryList.add(registerMutator.build(command, parameters, 32, deviceId, loopIndex));
+
+			cmdLabel = "LEGACY_FAULT_GROUP";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			// Bits 0..31 fill the whole 4-byte register.
+			parameters.add(new SimpleGenericBigIntegerParameterMutator().build("Fault Group", 0, 31));
+			registryList.add(registerMutator.build(command, parameters, 4, deviceId, loopIndex));
+
+			cmdLabel = "STORE_DATA";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			// Bits 0..31 span the full 4-byte STORE_DATA word as one integer.
+			parameters.add(new BitFieldIntParameterMutator().build(command.getName(), "", 0, 31, false));
+			registryList.add(registerMutator.build(command, parameters, 4, deviceId, loopIndex));
+
+			cmdLabel = "SNAPSHOT_CONTROL";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("Disable Snapshot", 0x00);
+			map.put("Enable Snapshot", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Enable Control", 0, 0, map));
+			map = new DualMap();
+			map.put("No Erase", 0);
+			map.put("Erase All", 1);
+			parameters.add(new BitFieldListParameterMutator().build("Erase Snapshot", 1, 1, map));
+			map = new DualMap();
+			map.put("1", 0);
+			map.put("2", 1);
+			map.put("3", 2);
+			map.put("4", 3);
+			map.put("5", 4);
+			map.put("6", 5);
+			map.put("7", 6);
+			map.put("8", 7);
+			// Read Location is stored as slot - 1, so code 0 reads slot 1 and code 7 reads slot 8.
+			parameters.add(new BitFieldListParameterMutator().build("Read Location", 2, 4, map));
+			map = new DualMap();
+			map.put("Always Arm", 0);
+			map.put("Arm After Enable", 1);
+			parameters.add(new BitFieldListParameterMutator().build("After Enable", 6, 6, map));
+			map = new DualMap();
+			map.put("Continue Storing", 0);
+			map.put("One Time", 1);
+			parameters.add(new BitFieldListParameterMutator().build("One Time", 7, 7, map));
+			new BitFieldIntParameterMutator();
+			// Slots Remaining is bits 8..11, four bits, so 0..15. Bits 5 and 12..14 have no
+			// parameter.
+			parameters.add(bfip.build("Slots Remaining", null, 8, 11, false));
+			map = new DualMap();
+			map.put("Not Armed", 0x00);
+			map.put("Armed", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Arm Snapshot", 15, 15, map));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "IIN_CAL_OFFSET";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "A"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "READ_PINSTRAP";
+			command = commandMap.get(cmdLabel);
+			registerMutator = new RegisterMutator();
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			// The address label is 0x68 + code, so code 0x05 is 0x6D.
+			map.put("0x68", 0x00);
+			map.put("0x69", 0x01);
+			map.put("0x6A", 0x02);
+			map.put("0x6B", 0x03);
+			map.put("0x6C", 0x04);
+			map.put("0x6D", 0x05);
+			map.put("0x6E", 0x06);
+			map.put("0x6F", 0x07);
+			parameters.add(new BitFieldListParameterMutator().build("Boot PMBus Address", 0, 2, map));
+
+			map = new DualMap();
+			map.put("0.50 V", 0x00);
+			map.put("0.55 V", 0x01);
+			map.put("0.60 V", 0x02);
+			map.put("0.65 V", 0x03);
+			map.put("0.70 V", 0x04);
+			map.put("0.75 V", 0x05);
+			map.put("0.80 V", 0x06);
+			map.put("0.85 V", 0x07);
+			map.put("0.90 V", 0x08);
+			map.put("0.95 V", 0x09);
+			map.put("1.00 V", 0x0A);
+			map.put("1.05 V", 0x0B);
+			map.put("1.10 V", 0x0C);
+			map.put("1.15 V", 0x0D);
+			map.put("1.20 V", 0x0E);
+			map.put("1.30 V", 0x0F);
+			map.put("1.40 V", 0x10);
+			map.put("1.50 V", 0x11);
+			map.put("1.60 V", 0x12);
+			map.put("1.70 V", 0x13);
+			map.put("1.80 V", 0x14);
+			map.put("1.90 V", 0x15);
+			map.put("2.00 V", 0x16);
+			map.put("2.10 V", 0x17);
+			map.put("2.20 V", 0x18);
+			map.put("2.30 V", 0x19);
+			map.put("2.40 V", 0x1A);
+			map.put("2.50 V", 0x1B);
+			map.put("2.60 V", 0x1C);
+			map.put("3.30 V", 0x1D);
+			map.put("4.50 V", 0x1E);
+			map.put("5.00 V", 0x1F);
+			// Five bits give 32 codes, and all are labelled. Steps are 50 mV up to 1.20 V and 100
+			// mV from 1.30 V to 2.60 V; the top three codes jump to 3.30, 4.50 and 5.00 V.
+			parameters.add(new BitFieldListParameterMutator().build("Boot VSET", 3, 7, map));
+
+			map = new DualMap();
+			map.put("250 kHz", 0x00);
+			map.put("300 kHz", 0x01);
+			map.put("353 kHz", 0x02);
+			map.put("400 kHz", 0x03);
+			map.put("455 kHz", 0x04);
+			map.put("500 kHz", 0x05);
+			map.put("545 kHz", 0x06);
+			map.put("600 kHz", 0x07);
+			map.put("652 kHz", 0x08);
+			map.put("698 kHz", 0x09);
+			map.put("750 kHz", 0x0A);
+			map.put("811 kHz", 0x0B);
+			map.put("857 kHz", 0x0C);
+			map.put("909 kHz", 0x0D);
+			map.put("968 kHz", 0x0E);
+			map.put("1000 kHz", 0x0F);
+			parameters.add(new BitFieldListParameterMutator().build("Boot FSW", 16, 18, map));
+
+			map = new DualMap();
+			map.put("250", 0x00);
+			map.put("300", 0x01);
+			map.put("400", 0x02);
+			map.put("500", 0x03);
+			map.put("600", 0x04);
+			map.put("700", 0x05);
+			map.put("800", 0x06);
+			map.put("1000", 0x07);
+			// Boot ASCR Gain and Boot Clock Sync share byte 3 (bits 24..27).
+			parameters.add(new BitFieldListParameterMutator().build("Boot ASCR Gain", 24, 26, map));
+
+			map = new DualMap();
+			map.put("Internal Clock", 0x00);
+			map.put("External Clock", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Boot Clock Sync", 27, 27, map));
+
+			map = new DualMap();
+			map.put("20", 0x00);
+			map.put("30", 0x01);
+			map.put("40", 0x02);
+			map.put("50", 0x03);
+			// Bits 32..35 sit in the fifth byte, so this register is built 5 bytes wide. A
+			// narrower width would drop the last four fields.
+			parameters.add(new BitFieldListParameterMutator().build("Boot Max Current", 32, 33, map));
+
+			map = new DualMap();
+			map.put("Disable", 0x00);
+			map.put("Enable", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Boot DEM Enable", 34, 34, map));
+
+			map = new DualMap();
+			map.put("Latch", 0x00);
+			map.put("Retry", 0x01);
+			parameters.add(new BitFieldListParameterMutator().build("Boot Fault Behavior", 35, 35, map));
+			registryList.add(registerMutator.build(command, parameters, 5, deviceId, loopIndex));
+
+			cmdLabel = "MAX_DUTY";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "%", new Double(0),
+					new Double(Double.MAX_VALUE)));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "FREQUENCY_SWITCH";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			// Accepted switching frequency is 180..2000 kHz.
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "kHz", new Double(180),
+					new Double(2000)));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VIN_OV_FAULT_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			// All four VIN limits share the same 0..19 V range. Change them together so warn and
+			// fault limits stay comparable.
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "V", new Double(0),
+					new Double(19)));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+			addFaultResponseRegisters(commandMap.get("VIN_OV_FAULT_RESPONSE"), deviceId, registryList, loopIndex);
+
+			cmdLabel = "VIN_OV_WARN_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "V", new Double(0),
+					new Double(19)));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VIN_UV_WARN_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "V", new Double(0),
+					new Double(19)));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "VIN_UV_FAULT_LIMIT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "V", new Double(0),
+					new Double(19)));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+			addFaultResponseRegisters(commandMap.get("VIN_UV_FAULT_RESPONSE"), deviceId, registryList, loopIndex);
+
+			cmdLabel = "READ_VIN";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "V"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "READ_IIN";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "A"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "READ_TEMPERATURE_1";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "°C"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "READ_FREQUENCY";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "kHz"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "READ_POUT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "W"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "READ_PIN";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new LiteralLinearParameterMutator().build(command.getName(), "W"));
+			registryList.add(registerMutator.build(command, parameters, 2, deviceId, loopIndex));
+
+			cmdLabel = "PMBUS_REVISION";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("1.0", 0);
+			map.put("1.1", 1);
+			map.put("1.2", 2);
+			parameters.add(new BitFieldListParameterMutator().build("Part II Revision", 0, 3, map));
+
+			map = new DualMap();
+			map.put("1.0", 0);
+			map.put("1.1", 1);
+			map.put("1.2", 2);
+			parameters.add(new BitFieldListParameterMutator().build("Part I Revision", 4, 7, map));
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "MFR_ID";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new HeapAsciiStringParameterMutator().build(command.getName(), 0, 1023));
+			// String registers pass 0 as the byte width instead of a fixed size. The text field
+			// spans bits 0..1023, which is 128 bytes.
+			registryList.add(registerMutator.build(command, parameters, 0, deviceId, loopIndex));
+
+			cmdLabel = "MFR_MODEL";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new HeapAsciiStringParameterMutator().build(command.getName(), 0, 1023));
+			registryList.add(registerMutator.build(command, parameters, 0, deviceId, loopIndex));
+
+			cmdLabel = "MFR_REVISION";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new HeapAsciiStringParameterMutator().build(command.getName(), 0, 1023));
+			registryList.add(registerMutator.build(command, parameters, 0, deviceId, loopIndex));
+
+			cmdLabel = "MFR_LOCATION";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new HeapAsciiStringParameterMutator().build(command.getName(), 0, 1023));
+			registryList.add(registerMutator.build(command, parameters, 0, deviceId, loopIndex));
+
+			cmdLabel = "MFR_DATE";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new HeapAsciiStringParameterMutator().build(command.getName(), 0, 1023));
+			registryList.add(registerMutator.build(command, parameters, 0, deviceId, loopIndex));
+
+			cmdLabel = "MFR_SERIAL";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new HeapAsciiStringParameterMutator().build(command.getName(), 0, 1023));
+			registryList.add(registerMutator.build(command, parameters, 0, deviceId, loopIndex));
+
+			cmdLabel = "IC_DEVICE_ID";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("Blank", 0x00);
+			map.put("Renesas", 0x49);
+			// Manufacturer Code is the top byte and Device ID bits 8..23. Bits 0..7 have no
+			// parameter.
+			parameters.add(new BigBitFieldListParameterMutator().build("Manufacturer Code", 24, 31, map));
+			parameters.add(new BigBitFieldListParameterMutator().build("Device ID", 8, 23, DeviceIdMap.getDeviceIdMap()));
+			registryList.add(registerMutator.build(command, parameters, 4, deviceId, loopIndex));
+
+			cmdLabel = "IC_DEVICE_REV";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			// The loop runs for 0..254, so a byte value of 255 has no label.
+			for(int i = 0; i < 255; i++) {
+				map.put(Integer.toString(i), i);
+			}
+			// One map instance backs all three revision bytes, so changing it after these builds
+			// would affect every one of them.
+			parameters.add(new BigBitFieldListParameterMutator().build("Major Revision", 24, 31, map));
+			parameters.add(new BigBitFieldListParameterMutator().build("Minor Revision", 16, 23, map));
+			parameters.add(new BigBitFieldListParameterMutator().build("Factory Config Version", 8, 15, map));
+
+			registryList.add(registerMutator.build(command, parameters, 4, deviceId, loopIndex));
+
+			cmdLabel = "USER_DATA_00";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new HeapAsciiStringParameterMutator().build(command.getName(), 0, 1023));
+			registryList.add(registerMutator.build(command, parameters, 0, deviceId, loopIndex));
+
+			cmdLabel = "USER_DATA_01";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new HeapAsciiStringParameterMutator().build(command.getName(), 0, 1023));
+			registryList.add(registerMutator.build(command, parameters, 0, deviceId, loopIndex));
+
+			cmdLabel = "USER_DATA_02";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new HeapAsciiStringParameterMutator().build(command.getName(), 0, 1023));
+			registryList.add(registerMutator.build(command, parameters, 0, deviceId, loopIndex));
+
+			cmdLabel = "DEVICE_ID";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new AsciiStringParameterMutator().build(command.getName(), 0, 127));
+			// 16 bytes, matching the string field's bits 0..127.
+			registryList.add(registerMutator.build(command, parameters, 16, deviceId, loopIndex));
+
+			cmdLabel = "PASSWORD";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new AsciiStringParameterMutator().build(command.getName(), 0, 71));
+			// 9 bytes, matching the string field's bits 0..71.
+			registryList.add(registerMutator.build(command, parameters, 9, deviceId, loopIndex));
+
+			cmdLabel = "SECURITY_CONTROL";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			map = new DualMap();
+			map.put("Disabled", 0);
+			map.put("Enabled", 1);
+			parameters.add(new BitFieldListParameterMutator().build("Auto Protect", 0, 0, map));
+
+			map = new DualMap();
+			map.put("Do not clear protected", 0);
+			map.put("Clear protected commands", 1);
+			parameters.add(new BitFieldListParameterMutator().build("Clear Protected", 1, 1, map));
+
+			map = new DualMap();
+			map.put("Unprotected", 0);
+			map.put("Protected", 1);
+			// Bits 2 and 3 of SECURITY_CONTROL have no parameter.
+			parameters.add(new BitFieldListParameterMutator().build("USER Store Status", 4, 4, map));
+
+			map = new DualMap();
+			map.put("Unprotected", 0);
+			map.put("Protected", 1);
+			parameters.add(new BitFieldListParameterMutator().build("DEFAULT Store Status", 5, 5, map));
+
+			map = new DualMap();
+			map.put("Not Set", 0);
+			map.put("Set", 1);
+			parameters.add(new BitFieldListParameterMutator().build("USER Store Password Set", 6, 6, map));
+
+			map = new DualMap();
+			map.put("Not Set", 0);
+			map.put("Set", 1);
+			parameters.add(new BitFieldListParameterMutator().build("DEFAULT Store Password Set", 7, 7, map));
+
+			registryList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+
+			cmdLabel = "WRITE_PROTECT";
+			command = commandMap.get(cmdLabel);
+			parameters = new ArrayList<Parameter<?>>();
+			parameters.add(new SimpleGenericBigIntegerParameterMutator().build(command.getName(), 0, 256));
+			registryList.add(registerMutator.build(command, parameters, 32, deviceId, loopIndex));
+
+			return registryList;
+		}
+
+		// Builds one 1-byte fault response register and appends it to registerList. Fields: Delay
+		// in bits 0..2, Counter in bits 3..5, Fault Response in bits 6..7. A new DualMap is made
+		// for each field, so no field sees another's labels. Example: 0xBA is 1011 1010, which
+		// reads as Fault Response 2 ("Auto Retry w/count"), Counter 7 ("Attempts to restart
+		// continuously") and Delay 2.
+		private void addFaultResponseRegisters(Command command, byte deviceId, List<Register> registerList,
+								   Integer loopIndex) {
+			// A new RegisterMutator is made on every call, so this helper shares no builder state
+			// with makeRegisters. The command may be null when its label is not in commandMap; it
+			// is passed through as is.
+			RegisterMutator registerMutator = new RegisterMutator();
+			List<Parameter<?>> parameters = new ArrayList<>();
+			DualMap map = new DualMap();
+			map.put("Restart attempts: 0", 0);
+			map.put("Restart attempts: 1", 1);
+			map.put("Restart attempts: 2", 2);
+			map.put("Restart attempts: 3", 3);
+			map.put("Restart attempts: 4", 4);
+			map.put("Restart attempts: 5", 5);
+			map.put("Restart attempts: 6", 6);
+			// Code 7 is the top value of the three-bit counter and stands for unlimited retries
+			// rather than a seventh attempt.
+			map.put("Attempts to restart continuously", 7);
+			parameters.add(new BitFieldListParameterMutator().build("Counter", 3, 5, map));
+
+			map = new DualMap();
+			map.put("0", 0);
+			map.put("1", 1);
+			map.put("2", 2);
+			map.put("3", 3);
+			map.put("4", 4);
+			map.put("5", 5);
+			map.put("6", 6);
+			map.put("7", 7);
+			parameters.add(new BitFieldListParameterMutator().build("Delay", 0, 2, map));
+
+			map = new DualMap();
+			map.put("Auto Retry w/count", 2);
+			map.put("Auto Retry continuously", 3);
+			// Only codes 2 and 3 have labels. A response byte with 0 or 1 in bits 6..7 has no
+			// matching text here.
+			parameters.add(new BitFieldListParameterMutator().build("Fault Response", 6, 7, map));
+			registerList.add(registerMutator.build(command, parameters, 1, deviceId, loopIndex));
+		}
+
+		// Triggers carry loopCount as their loop index, unlike the registers, which are built with
+		// null.
+		public List<Trigger> makeTriggers(byte deviceId, int loopCount) {
+			List<Trigger> triggers = new ArrayList<Trigger>();
+			triggers.add(new TriggerMutator().build(commandMap.get("CLEAR_FAULTS"), deviceId, Integer.valueOf(loopCount)));
+			triggers.add(new TriggerMutator().build(commandMap.get("STORE_DEFAULT_ALL"), deviceId, Integer.valueOf(loopCount)));
+			triggers.add(new TriggerMutator().build(commandMap.get("RESTORE_DEFAULT_ALL"), deviceId, Integer.valueOf(loopCount)));
+			triggers.add(new TriggerMutator().build(commandMap.get("STORE_USER_ALL"), deviceId, Integer.valueOf(loopCount)));
+			triggers.add(new TriggerMutator().build(commandMap.get("RESTORE_USER_ALL"), deviceId, Integer.valueOf(loopCount)));
+			triggers.add(new TriggerMutator().build(commandMap.get("RESTORE_FACTORY"), deviceId, Integer.valueOf(loopCount)));
+			return triggers;
+		}
+
+		// The four FactorMutator instances are the same class. The names only group the calls by
+		// value type. The eighth argument is the group string under which each factor is listed.
+		public List<Factor<?>> makeFactors(byte deviceId, int loopCount) {
+			List<Factor<?>> factors = new ArrayList<Factor<?>>();
+			FactorMutator boolFactorMutator = new FactorMutator();
+			FactorMutator numFactorMutator = new FactorMutator();
+			FactorMutator stringFactorMutator = new FactorMutator();
+			FactorMutator factorMutator = new FactorMutator();
+			String label;
+
+			label = "Margin/Limits Track Vout";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(true), null, deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Display Limits Track Vout";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(true), null, deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Vout OV Fault Limit";
+			// The fault limits at ±10.5 % sit just outside the warn limits at ±10.0 %. Keep the
+			// fault magnitude above the warn magnitude when changing either.
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(10.5), "%", deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Vout UV Fault Limit";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(-10.5), "%", deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Vout OV Warn Limit";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(10.0), "%", deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Vout UV Warn Limit";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(-10.0), "%", deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Vout Margin High";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(5), "%", deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Vout Margin Low";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(-5), "%", deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Power Good Threshold";
+			// Power good sits 10 % below nominal, the same distance as the UV warn limit.
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(-10), "%", deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Display Limit High Field";
+			// Nominal output used only for the two display fields below. High field = 3.3 × 1.147
+			// = 3.7851 V and low field = 3.3 × 0.853 = 2.8149 V, symmetric about nominal by 14.7
+			// %.
+			final double voutNominal = Double.valueOf(3.3);
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(voutNominal * 1.147), "V", deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Display Limit Low Field";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(voutNominal * 0.853), "V", deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Display Limit High Percent";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(20), "%", deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Display Limit Low Percent";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(-20), "%", deviceId, Integer.valueOf(loopCount), null, "Output Voltage", true));
+			label = "Iin Display Limit High Field";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(10), "A", deviceId, Integer.valueOf(loopCount), null, "Input Current", true));
+			label = "Iin Display Limit Low Field";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(-10), "A", deviceId, Integer.valueOf(loopCount), null, "Input Current", true));
+			label = "Display Limits Track Iout Checkbox";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(true), null, deviceId, Integer.valueOf(loopCount), null, "Output Current", true));
+			label = "OC Display Limit High Percent";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(20), "%", deviceId, Integer.valueOf(loopCount), null, "Output Current", true));
+			label = "OC Display Limit Low Percent";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(-20), "%", deviceId, Integer.valueOf(loopCount), null, "Output Current", true));
+			label = "OC Display Limit High Field";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(28), "A", deviceId, Integer.valueOf(loopCount), null, "Output Current", true));
+			label = "OC Display Limit Low Field";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(-28), "A", deviceId, Integer.valueOf(loopCount), null, "Output Current", true));
+			label = "Display Limits Track Vin Checkbox";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(true), null, deviceId, Integer.valueOf(loopCount), null, "Input Voltage", true));
+			label = "Vin Display Limit High Percent";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(20), "%", deviceId, Integer.valueOf(loopCount), null, "Input Voltage", true));
+			label = "Vin Display Limit Low Percent";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(-20), "%", deviceId, Integer.valueOf(loopCount), null, "Input Voltage", true));
+			label = "Vin Display Limit High Field";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(15.88), "V", deviceId, Integer.valueOf(loopCount), null, "Input Voltage", true));
+			label = "Vin Display Limit Low Field";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(2.71), "V", deviceId, Integer.valueOf(loopCount), null, "Input Voltage", true));
+
+			label = "Vin OV Fault";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "Vin UV Fault";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "Vout OV Fault";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "Vout UV Fault";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "Iout OC Peak";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "Iout OC Avg.";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "Iout UC Peak";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "Iout UC Avg.";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "OT Fault";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "UT Fault";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "SPS Fault";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "Loss of Sync";
+			// Only this factor passes a first argument ("Fault Bus") that differs from its label.
+			factors.add(boolFactorMutator.build("Fault Bus", label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "Loss of Sync Fault";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "CPU";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "DDC Fault Group";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "DDC Ishare Group";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "First Fault";
+			factors.add(stringFactorMutator.build(label, label, "", null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+			label = "Flash Status";
+			factors.add(stringFactorMutator.build(label, label, "", null, deviceId, Integer.valueOf(loopCount), null, "Snapshot", true));
+
+			label = "Max Input Voltage";
+			// Max and min input voltage follow from the typical 12 V and the ±10 % fields: 12 ×
+			// 1.10 = 13.2 V and 12 × 0.90 = 10.8 V.
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(13.2), "V", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Max Input Voltage Percent";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(10), "%", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Typ Input Voltage";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(12), "V", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Min Input Voltage";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(10.8), "V", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Min Input Voltage Percent";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(-10), "%", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Track Typ Input Voltage";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(true), "", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Vout Tolerance";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(5), "%", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Vout Ripple";
+			// 33 mV is 1 % of the 3.3 V nominal, matching Vout Ripple Percent.
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(33), "mV", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Vout Ripple Percent";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(1), "%", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Track VOUT_COMMAND";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(true), "", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Max Load Current";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(30), "A", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Max Load Step";
+			// Load step 15 A is 50 % of the 30 A max load. The over current trip 37.5 A is 125 %
+			// of it.
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(15), "A", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Max Load Step Percent";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(50), "%", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Over Current Trip Point";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(37.5), "A", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Over Current Trip Point Percent";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(125), "%", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+			label = "Track Load Current";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(true), "", deviceId, Integer.valueOf(loopCount), null, "Design Requirements", true));
+
+			label = "PROG1 Hex Value";
+			// The PROG defaults match code 0 of the READ_PINSTRAP tables: address 0x68, 250 kHz,
+			// Latch, DEM off, 20 A, internal clock, ASCR gain 250. "3.3 V" is the exception, since
+			// code 0 of Boot VSET is 0.50 V.
+			factors.add(factorMutator.build(label, label, Integer.valueOf(0), "", deviceId, Integer.valueOf(loopCount), null, "PROG Pin Simulation", true));
+			label = "PROG1 Voltage";
+			factors.add(stringFactorMutator.build(label, label, "3.3 V", "", deviceId, Integer.valueOf(loopCount), null, "PROG Pin Simulation", true));
+			label = "PROG1 PMBus Address";
+			factors.add(stringFactorMutator.build(label, label, "0x68", "", deviceId, Integer.valueOf(loopCount), null, "PROG Pin Simulation", true));
+			label = "PROG2 Hex Value";
+			factors.add(factorMutator.build(label, label, Integer.valueOf(0), "", deviceId, Integer.valueOf(loopCount), null, "PROG Pin Simulation", true));
+			label = "PROG2 FSW";
+			factors.add(stringFactorMutator.build(label, label, "250 kHz", "", deviceId, Integer.valueOf(loopCount), null, "PROG Pin Simulation", true));
+			label = "PROG3 Hex Value";
+			factors.add(factorMutator.build(label, label, Integer.valueOf(0), "", deviceId, Integer.valueOf(loopCount), null, "PROG Pin Simulation", true));
+			label = "PROG3 Fault Behavior";
+			factors.add(stringFactorMutator.build(label, label, "Latch", "", deviceId, Integer.valueOf(loopCount), null, "PROG Pin Simulation", true));
+			label = "PROG3 DEM Enable";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), "", deviceId, Integer.valueOf(loopCount), null, "PROG Pin Simulation", true));
+			label = "PROG3 Max Current";
+			factors.add(factorMutator.build(label, label, Integer.valueOf(20), "A", deviceId, Integer.valueOf(loopCount), null, "PROG Pin Simulation", true));
+			label = "PROG4 Hex Value";
+			factors.add(factorMutator.build(label, label, Integer.valueOf(0), "", deviceId, Integer.valueOf(loopCount), null, "PROG Pin Simulation", true));
+			label = "PROG4 Clock Sync";
+			factors.add(boolFactorMutator.build(label, label, Boolean.valueOf(false), "", deviceId, Integer.valueOf(loopCount), null, "PROG Pin Simulation", true));
+			label = "PROG4 ASCR Gain";
+			factors.add(factorMutator.build(label, label, Integer.valueOf(250), "", deviceId, Integer.valueOf(loopCount), null, "PROG Pin Simulation", true));
+
+			label = "POWER TRAIN";
+			factors.add(stringFactorMutator.build(label, label, "DrMos_99260", "", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "UFET Mfr Part No";
+			factors.add(stringFactorMutator.build(label, label, "n/a", "", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "UFET Qty";
+			factors.add(factorMutator.build(label, label, Integer.valueOf(1), "", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "UFET Rds(on) @ 5V";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(5), "m\u2126", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "UFET Qg";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(10), "nC", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "UFET Coss";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(.5), "nF", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "UFET Ton_Switch";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(5), "ns", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "UFET Toff_Switch";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(5), "ns", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "LFET Mfr Part No";
+			factors.add(stringFactorMutator.build(label, label, "n/a", "", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "LFET Qty";
+			factors.add(factorMutator.build(label, label, Integer.valueOf(1), "", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "LFET Rds(on) @ 5V";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(1.2), "m\u2126", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "LFET Vd_On";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(1), "V", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "LFET Qrr";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(20), "nC", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "LFET Qg";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(30), "nC", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "LFET Coss";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(2), "nF", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "LFET Dead time";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(15), "ns", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Inductor Mfr Part No";
+			factors.add(stringFactorMutator.build(label, label, "n/a", "", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Inductor L";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(.22), "\u03BCH", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Inductor DCR";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(.29), "m\u2126", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Inductor AC Loss";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(0.2), "W", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Bulk Mfr Part No";
+			factors.add(stringFactorMutator.build(label, label, "multiple", "", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Bulk Qty";
+			factors.add(factorMutator.build(label, label, Integer.valueOf(4), "", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Bulk C";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(220), "\u03BCF", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Bulk ESR";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(4), "m\u2126", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Bulk ESL";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(1), "nH", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Ceramic Mfr Part No";
+			factors.add(stringFactorMutator.build(label, label, "multiple", "", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Ceramic Qty";
+			factors.add(factorMutator.build(label, label, Integer.valueOf(2), "", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Ceramic C";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(47), "\u03BCF", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Ceramic ESR";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(4), "m\u2126", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Ceramic ESL";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(0.6), "nH", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "RDCR";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(9.53), "k\u2126", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "CDCR";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(1), "\u03BCF", deviceId, Integer.valueOf(loopCount), null, "Component Selection", true));
+			label = "Risen";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(107), "\u2126", deviceId, Integer.valueOf(loopCount), null, "Current Sense", true));
+			label = "Riout";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(14.7), "k\u2126", deviceId, Integer.valueOf(loopCount), null, "Current Sense", true));
+			label = "Over Current Average";
+			// Over Current Average repeats the 37.5 A trip point. Peak is 37.5 × 1.3 = 48.75 A.
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(37.5), "A", deviceId, Integer.valueOf(loopCount), null, "Current Sense", true));
+			label = "Over Current Peak";
+			factors.add(numFactorMutator.build(label, label, Double.valueOf(48.75), "A", deviceId, Integer.valueOf(loopCount), null, "Current Sense", true));
+
+			label = "Light Load Efficiency";
+			factors.add(stringFactorMutator.build(label, label, "Disabled", "", deviceId, Integer.valueOf(loopCount), null, "Misc. Setup", true));
+			label = "XTEMP/TRK Config";
+			factors.add(stringFactorMutator.build(label, label, "Disabled", "", deviceId, Integer.valueOf(loopCount), null, "Misc. Setup", true));
+			label = "Tracking Config Ratio/Limit";
+			factors.add(stringFactorMutator.build(label, label, "100%, Target voltage", "", deviceId, Integer.valueOf(loopCount), null, "Misc. Setup", true));
+
+			label = "Vin OV/UV Response";
+			// Fault setup defaults are strings, not register codes. "Latch" has no entry in the
+			// Fault Response map built by addFaultResponseRegisters.
+			factors.add(stringFactorMutator.build(label, label, "Latch", "", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Vout OV/UV Response";
+			factors.add(stringFactorMutator.build(label, label, "Latch", "", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Iout OC/UC Response";
+			factors.add(stringFactorMutator.build(label, label, "Latch", "", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Temperature Response";
+			factors.add(stringFactorMutator.build(label, label, "Latch", "", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Vin OV/UV Retry Behavior";
+			factors.add(stringFactorMutator.build(label, label, "0", "", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Vout OV/UV Retry Behavior";
+			factors.add(stringFactorMutator.build(label, label, "0", "", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Iout OC/UC Retry Behavior";
+			factors.add(stringFactorMutator.build(label, label, "0", "", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Temperature Retry Behavior";
+			factors.add(stringFactorMutator.build(label, label, "0", "", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Vin OV/UV Delay Behavior";
+			factors.add(stringFactorMutator.build(label, label, "35", "ms", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Vout OV/UV Delay Behavior";
+			factors.add(stringFactorMutator.build(label, label, "35", "ms", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Iout OC/UC Delay Behavior";
+			factors.add(stringFactorMutator.build(label, label, "35", "ms", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Temperature Delay Behavior";
+			factors.add(stringFactorMutator.build(label, label, "35", "ms", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Retry Behavior";
+			// These two general retry and delay defaults differ from the per-group values above
+			// ("0" and "35" ms).
+			factors.add(stringFactorMutator.build(label, label, "Infinite", "", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+			label = "Delay Behavior";
+			factors.add(stringFactorMutator.build(label, label, "50", "ms", deviceId, Integer.valueOf(loopCount), null, "Fault Setup", true));
+
+			return factors;
+		}
+	};
+}
