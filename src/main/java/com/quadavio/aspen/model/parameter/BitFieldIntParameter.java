@@ -1,0 +1,61 @@
+package com.quadavio.aspen.model.parameter;
+
+import java.math.BigInteger;
+
+/**
+ * The bits startBit to endBit read as a whole number, in two's complement where signed: 0x19 in
+ * bits 0-4 reads as -7. A value outside the field, or outside the bounds given, is refused.
+ */
+public class BitFieldIntParameter extends BitFieldParameter<Integer> {
+	private final String unit;
+	private final boolean signed;
+	private final Integer min;
+	private final Integer max;
+
+	BitFieldIntParameter(String name, String unit, int startBit, int endBit, boolean signed, Integer min, Integer max) {
+		super(name, startBit, endBit);
+		this.unit = unit;
+		this.signed = signed;
+		this.min = min;
+		this.max = max;
+	}
+
+	@Override
+	public String getUnit() {
+		return unit;
+	}
+
+	@Override
+	public Integer getValue(BigInteger registerValue) {
+		BigInteger field = field(registerValue);
+		if (signed && field.testBit(width() - 1)) {
+			field = field.subtract(BigInteger.ONE.shiftLeft(width()));
+		}
+		return field.intValue();
+	}
+
+	@Override
+	public BigInteger setValue(BigInteger registerValue, Integer value) {
+		if ((min != null && value < min) || (max != null && value > max)) {
+			throw refuse(value, "is outside " + min + " to " + max);
+		}
+		BigInteger field = BigInteger.valueOf(value);
+		if (signed) {
+			BigInteger half = BigInteger.ONE.shiftLeft(width() - 1);
+			if (field.compareTo(half.negate()) < 0 || field.compareTo(half) >= 0) {
+				throw refuse(value, "is outside " + half.negate() + " to " + half.subtract(BigInteger.ONE));
+			}
+			return withField(registerValue, field);
+		}
+		return fitting(registerValue, field, value);
+	}
+
+	@Override
+	public Integer parse(String text) {
+		try {
+			return Integer.valueOf(text.trim());
+		} catch (NumberFormatException e) {
+			throw refuse(text, "is not a whole number");
+		}
+	}
+}

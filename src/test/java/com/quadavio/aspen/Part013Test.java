@@ -1,0 +1,27 @@
+package com.quadavio.aspen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.math.BigInteger;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.quadavio.aspen.model.commandinstance.Register;
+import com.quadavio.aspen.model.factory.Factory;
+
+class Part013Test {
+	@Test
+	void buildsEveryBuckAndReadsItsFactoryValues() {
+		Factory factory = Parts.factory("ISL91212B_1+1+1+1", null);
+		List<List<Register>> pages = Parts.pages(factory);
+		assertEquals(4, pages.size());
+		Register dvs = Parts.register(pages.get(0), "BUCK1_DVS0CFG1");
+		assertEquals(BigInteger.valueOf(0xFF), dvs.getFactoryValue());
+		assertEquals("0xFF", Parts.read(dvs, "BUCK1_DVS0VOUT92"));
+		// EN_DLY and SHUTDN_DLY carry 0x40 for BUCK2: bits 6-7 hold 1.
+		assertEquals("EN_B", Parts.read(Parts.register(pages.get(1), "BUCK2_SHUTDN_DLY"), "BUCK2_DVSPIN_CFG"));
+		// The buck name is one-based: location 3 gives "BUCK4".
+		assertEquals("BUCK4", Parts.factor(factory, 3, "GUI_BUCK_NAME"));
+	}
+}
