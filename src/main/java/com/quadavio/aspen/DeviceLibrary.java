@@ -4,6 +4,9 @@ import java.io.PrintStream;
 import java.math.BigInteger;
 import java.util.List;
 
+import com.quadavio.aspen.factory.Factory8101;
+import com.quadavio.aspen.factory.Factory8800_6;
+import com.quadavio.aspen.factory.Factory9006;
 import com.quadavio.aspen.factory.Factory91212B_1_1_1_1;
 import com.quadavio.aspen.factory.Factory91302BIKZ_3_1;
 import com.quadavio.aspen.model.commandinstance.Factor;
@@ -29,6 +32,9 @@ import com.quadavio.aspen.model.parameter.Parameter;
 public final class DeviceLibrary {
 	/** Every factory of the build, one line a part. */
 	static final List<Factory> FACTORIES = List.of(
+			new Factory9006(),
+			new Factory8101(),
+			new Factory8800_6(),
 			new Factory91212B_1_1_1_1(),
 			new Factory91302BIKZ_3_1());
 

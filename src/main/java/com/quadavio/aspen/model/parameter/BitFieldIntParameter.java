@@ -7,31 +7,20 @@ import java.math.BigInteger;
  * bits 0-4 reads as -7. A value outside the field, or outside the bounds given, is refused.
  */
 public class BitFieldIntParameter extends BitFieldParameter<Integer> {
-	private final String unit;
 	private final boolean signed;
 	private final Integer min;
 	private final Integer max;
 
 	BitFieldIntParameter(String name, String unit, int startBit, int endBit, boolean signed, Integer min, Integer max) {
-		super(name, startBit, endBit);
-		this.unit = unit;
+		super(name, unit, startBit, endBit);
 		this.signed = signed;
 		this.min = min;
 		this.max = max;
 	}
 
 	@Override
-	public String getUnit() {
-		return unit;
-	}
-
-	@Override
 	public Integer getValue(BigInteger registerValue) {
-		BigInteger field = field(registerValue);
-		if (signed && field.testBit(width() - 1)) {
-			field = field.subtract(BigInteger.ONE.shiftLeft(width()));
-		}
-		return field.intValue();
+		return field(registerValue, signed).intValue();
 	}
 
 	@Override

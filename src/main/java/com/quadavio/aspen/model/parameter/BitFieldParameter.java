@@ -10,7 +10,11 @@ public abstract class BitFieldParameter<T> extends Parameter<T> {
 	private final int endBit;
 
 	protected BitFieldParameter(String name, int startBit, int endBit) {
-		super(name);
+		this(name, null, startBit, endBit);
+	}
+
+	protected BitFieldParameter(String name, String unit, int startBit, int endBit) {
+		super(name, unit);
 		this.startBit = startBit;
 		this.endBit = endBit;
 	}
@@ -30,6 +34,12 @@ public abstract class BitFieldParameter<T> extends Parameter<T> {
 	/** The field's bits as an unsigned number. */
 	protected BigInteger field(BigInteger registerValue) {
 		return registerValue.shiftRight(startBit).and(mask());
+	}
+
+	/** The field's bits as a number, in two's complement where signed. */
+	protected BigInteger field(BigInteger registerValue, boolean signed) {
+		BigInteger field = field(registerValue);
+		return signed && field.testBit(width() - 1) ? field.subtract(BigInteger.ONE.shiftLeft(width())) : field;
 	}
 
 	/** The register value with the field's bits replaced by the low bits of field. */

@@ -9,16 +9,9 @@ import com.quadavio.aspen.model.commandinstance.Register;
  * text that fits the field.
  */
 public class ByteFieldHexStringParameter extends BitFieldParameter<String> {
-	private final String unit;
 
 	ByteFieldHexStringParameter(String name, String unit, int startBit, int endBit) {
-		super(name, startBit, endBit);
-		this.unit = unit;
-	}
-
-	@Override
-	public String getUnit() {
-		return unit;
+		super(name, unit, startBit, endBit);
 	}
 
 	@Override

@@ -10,10 +10,12 @@ import java.math.BigInteger;
  */
 public abstract class Parameter<T> implements Cloneable {
 	private final String name;
+	private final String unit;
 	private String id;
 
-	protected Parameter(String name) {
+	protected Parameter(String name, String unit) {
 		this.name = name;
+		this.unit = unit;
 		this.id = name;
 	}
 
@@ -28,7 +30,7 @@ public abstract class Parameter<T> implements Cloneable {
 
 	/** The unit its values are given in, or null. */
 	public String getUnit() {
-		return null;
+		return unit;
 	}
 
 	public ParameterMutator getMutator() {
@@ -51,6 +53,15 @@ public abstract class Parameter<T> implements Cloneable {
 			return copy;
 		} catch (CloneNotSupportedException e) {
 			throw new AssertionError(e);
+		}
+	}
+
+	/** Text read as a number, for the kinds whose values are numbers. */
+	protected Double parseNumber(String text) {
+		try {
+			return Double.valueOf(text.trim());
+		} catch (NumberFormatException e) {
+			throw refuse(text, "is not a number");
 		}
 	}
 
