@@ -4,11 +4,16 @@ import java.io.PrintStream;
 import java.math.BigInteger;
 import java.util.List;
 
+import com.quadavio.aspen.factory.Factory28025_60;
+import com.quadavio.aspen.factory.Factory6398;
 import com.quadavio.aspen.factory.Factory8101;
+import com.quadavio.aspen.factory.Factory8272;
 import com.quadavio.aspen.factory.Factory8800_6;
 import com.quadavio.aspen.factory.Factory9006;
+import com.quadavio.aspen.factory.Factory9024;
 import com.quadavio.aspen.factory.Factory91212B_1_1_1_1;
 import com.quadavio.aspen.factory.Factory91302BIKZ_3_1;
+import com.quadavio.aspen.factory.FactoryRAA210870;
 import com.quadavio.aspen.model.commandinstance.Factor;
 import com.quadavio.aspen.model.commandinstance.Register;
 import com.quadavio.aspen.model.commandinstance.Trigger;
@@ -32,7 +37,12 @@ import com.quadavio.aspen.model.parameter.Parameter;
 public final class DeviceLibrary {
 	/** Every factory of the build, one line a part. */
 	static final List<Factory> FACTORIES = List.of(
+			new FactoryRAA210870(),
 			new Factory9006(),
+			new Factory8272(),
+			new Factory9024(),
+			new Factory28025_60(),
+			new Factory6398(),
 			new Factory8101(),
 			new Factory8800_6(),
 			new Factory91212B_1_1_1_1(),

@@ -22,13 +22,13 @@ final class Parts {
 		return factory;
 	}
 
-	/** Builds every page's registers, triggers and factors; returns the registers of each page. */
+	/** Builds every page's registers, triggers and factors, in the start's order; returns the registers of each page. */
 	static List<List<Register>> pages(Factory factory) {
 		List<List<Register>> pages = new ArrayList<List<Register>>();
 		for (int page = 0; page < factory.getPhaseCount(); page++) {
+			pages.add(factory.getPhaseFactory().makeRegisters(DeviceLibrary.ADDRESS, page, 0));
 			factory.getPhaseFactory().makeTriggers(DeviceLibrary.ADDRESS, page);
 			factory.getPhaseFactory().makeFactors(DeviceLibrary.ADDRESS, page);
-			pages.add(factory.getPhaseFactory().makeRegisters(DeviceLibrary.ADDRESS, page, 0));
 		}
 		return pages;
 	}
