@@ -6,6 +6,7 @@ import java.util.List;
 
 import com.quadavio.aspen.factory.Factory28025_60;
 import com.quadavio.aspen.factory.Factory6398;
+import com.quadavio.aspen.factory.Factory68201;
 import com.quadavio.aspen.factory.Factory8101;
 import com.quadavio.aspen.factory.Factory8272;
 import com.quadavio.aspen.factory.Factory8800_6;
@@ -37,6 +38,7 @@ import com.quadavio.aspen.model.parameter.Parameter;
 public final class DeviceLibrary {
 	/** Every factory of the build, one line a part. */
 	static final List<Factory> FACTORIES = List.of(
+			new Factory68201(),
 			new FactoryRAA210870(),
 			new Factory9006(),
 			new Factory8272(),

@@ -517,7 +517,7 @@ public class Factory68201 implements Factory {
 			// Controls enable and margin operations
 			command = commandMap.get("OPERATION");
 			registerEntryList = new ArrayList();
-			DualMap<Integer> operEntryDualMap = new DualMap<Integer>();
+			DualMap<String, Integer> operEntryDualMap = new DualMap<String, Integer>();
 			operEntryDualMap.put("Off", 0);
 			operEntryDualMap.put("On", 1);
 			// Only bit 7 is decoded. The factory value 0x00 therefore reads as "Off".
@@ -534,7 +534,7 @@ public class Factory68201 implements Factory {
 			// and the PMBus
 			command = commandMap.get("ON_OFF_CONFIG");
 			registerEntryList = new ArrayList();
-			DualMap<Integer> oocEntryDualMap = new DualMap<Integer>();
+			DualMap<String, Integer> oocEntryDualMap = new DualMap<String, Integer>();
 			oocEntryDualMap.put("Ignore Pin", 0);
 			oocEntryDualMap.put("Use Pin", 1);
 			// The factory value 0x1F has bits 2 and 3 set, so both the pin and the bus are used by
@@ -543,7 +543,7 @@ public class Factory68201 implements Factory {
 					"Control Pin Response", 2, 2, oocEntryDualMap);
 			registerEntryList.add(registerEntry);
 
-			oocEntryDualMap = new DualMap<Integer>();
+			oocEntryDualMap = new DualMap<String, Integer>();
 			oocEntryDualMap.put("Ignore PMBus", 0);
 			oocEntryDualMap.put("Use PMBus", 1);
 			registerEntry = new BitFieldListParameterMutator().build(
@@ -563,7 +563,7 @@ public class Factory68201 implements Factory {
 					"Exponent", null, 0, 4, true);
 			registerEntryList.add(registerEntry);
 
-			DualMap<Integer> voutModeDualMap = new DualMap<Integer>();
+			DualMap<String, Integer> voutModeDualMap = new DualMap<String, Integer>();
 			voutModeDualMap.put("Linear", 0);
 			// Bits 5-7 of 0x19 are 000, which is the only mode listed here, "Linear".
 			registerEntry = new BitFieldListParameterMutator().build("Format",
@@ -682,7 +682,7 @@ public class Factory68201 implements Factory {
 			// PFM Operation
 			command = commandMap.get("ENABLE_PFM");
 			List pfmRegMap = new ArrayList();
-			DualMap<Integer> dualMap = new DualMap<Integer>();
+			DualMap<String, Integer> dualMap = new DualMap<String, Integer>();
 
 			// The sense is inverted: writing 0 enables PFM and 1 disables it. The factory value
 			// 0x0 therefore leaves PFM enabled.
@@ -700,7 +700,7 @@ public class Factory68201 implements Factory {
 			// PFM Ultrasonic
 			command = commandMap.get("ENABLE_ULTRASONIC");
 			List pfmultsonicRegMap = new ArrayList();
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 
 			dualMap.put("25kHz Clamp Disabled", 0x0);
 			dualMap.put("25kHz Clamp Enabled", 0x1);
@@ -716,7 +716,7 @@ public class Factory68201 implements Factory {
 			// Thermal Compensation
 			command = commandMap.get("TEMP_COMP");
 			List tempComRegMap = new ArrayList();
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 
 			dualMap.put("30 \u00b0C", 0x0);
 			dualMap.put("15 \u00b0C", 0x1);
@@ -734,7 +734,7 @@ public class Factory68201 implements Factory {
 			// OCP Behavior
 			command = commandMap.get("OCP_BEHAVIOR");
 			List ocpBehaviorRegMap = new ArrayList();
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 
 			dualMap.put("Retry with 9 ms internal", 0x0);
 			dualMap.put("Latch", 0x1);
@@ -750,7 +750,7 @@ public class Factory68201 implements Factory {
 			// AV Gain
 			command = commandMap.get("AV_GAIN");
 			List avGainRegMap = new ArrayList();
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 
 			dualMap.put("42/84", 0x0);
 			dualMap.put("36.5/73", 0x1);
@@ -772,7 +772,7 @@ public class Factory68201 implements Factory {
 			// Ramp Rate
 			command = commandMap.get("RAMP_RATE");
 			List rrRegMap = new ArrayList();
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 
 			dualMap.put("1.25 mV/us", 0x0);
 			dualMap.put("2.5 mV/us", 0x1);
@@ -794,7 +794,7 @@ public class Factory68201 implements Factory {
 			// Set Rr
 			command = commandMap.get("SET_RR");
 			List setRrRegMap = new ArrayList();
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 
 			dualMap.put("200k", 0x0);
 			dualMap.put("400k", 0x1);
@@ -812,7 +812,7 @@ public class Factory68201 implements Factory {
 			// Read Prog1
 			command = commandMap.get("READ_PROG1");
 			List readProg1DataRegMap = new ArrayList();
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 
 			// Pin codes with fixed boot voltages; listed with a leading '*'
 			int[] pinCodes = {0x00, 0x01, 0x1F, 0x20, 0x3F, 0x40, 0x5F, 0x60, 0x7F, 0x80, 0x9F, 0xA0, 0xBF, 0xC0, 0xDF, 0xE0, 0xFF};
@@ -926,7 +926,7 @@ public class Factory68201 implements Factory {
 			// Read Prog2
 			command = commandMap.get("READ_PROG2");
 			List readProg2RegMap = new ArrayList();		
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 			// Address codes 0-7 -> 0x60-0x67, 8-15 -> 0x40-0x47, 16-31 -> 0x70-0x7F
 			for (i=0x0;i<8;i++) {
 				dualMap.put("0x" + Integer.toHexString(0x60 + i).toUpperCase(), i);
@@ -948,7 +948,7 @@ public class Factory68201 implements Factory {
 
 			readProg2RegMap.add(registerEntry);
 			
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 			dualMap.put("Off", 0x3);
 			dualMap.put("+5 \u00b0C", 0x2);
 			dualMap.put("+15 \u00b0C", 0x1);
@@ -970,7 +970,7 @@ public class Factory68201 implements Factory {
 			// Read Prog3
 			command = commandMap.get("READ_PROG3");
 			List readProg3RegMap = new ArrayList();		
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 			dualMap.put("42/84", 0x0);
 			dualMap.put("36.5/73", 0x1);
 			dualMap.put("30.5/61", 0x2);
@@ -985,7 +985,7 @@ public class Factory68201 implements Factory {
 					dualMap); 
 			readProg3RegMap.add(registerEntry);
 			
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 			dualMap.put("300 kHz", 0x0);
 			dualMap.put("400 kHz", 0x1);
 			dualMap.put("500 kHz", 0x2);
@@ -1001,7 +1001,7 @@ public class Factory68201 implements Factory {
 					dualMap); 
 			readProg3RegMap.add(registerEntry);
 			
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 			dualMap.put("Retry", 0x0);
 			dualMap.put("Latch", 0x1);
 			
@@ -1019,7 +1019,7 @@ public class Factory68201 implements Factory {
 			// Read Prog4
 			command = commandMap.get("READ_PROG4");
 			List readProg4RegMap = new ArrayList();		
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 			dualMap.put("0", 0x0);
 			dualMap.put("1", 0x1);
 			dualMap.put("2", 0x2);
@@ -1030,14 +1030,14 @@ public class Factory68201 implements Factory {
 					dualMap); 
 			readProg4RegMap.add(registerEntry);
 			
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 			dualMap.put("x2", 0x1);
 			dualMap.put("x1", 0x0);
 			registerEntry = new BitFieldListParameterMutator().build("Boot AV Multiplier", 2, 2,
 					dualMap); 
 			readProg4RegMap.add(registerEntry);
 			
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 			dualMap.put("200 k\u03a9", 0x0);
 			dualMap.put("400 k\u03a9", 0x1);
 			dualMap.put("600 k\u03a9", 0x2);
@@ -1046,7 +1046,7 @@ public class Factory68201 implements Factory {
 					dualMap); 
 			readProg4RegMap.add(registerEntry);
 			
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 			dualMap.put("1.25 mV/us", 0x0);
 			dualMap.put("2.5 mV/us", 0x1);
 			dualMap.put("5 mV/us", 0x2);
@@ -1067,7 +1067,7 @@ public class Factory68201 implements Factory {
 			// FREQUENCY_SWITCH
 			command = commandMap.get("FREQUENCY_SWITCH");
 			List frgRegMap = new ArrayList();
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 
 			// Unlike Boot FSW in PROG3, this register holds the frequency itself in kHz rather
 			// than an index. The factory value 0x12C = 300 matches "300 kHz".
@@ -1090,7 +1090,7 @@ public class Factory68201 implements Factory {
 			
 			command = commandMap.get("PMBUS_REVISION");
 			List pmbusRegMap = new ArrayList();
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 
 			dualMap.put("1.0", 0x0);
 			dualMap.put("1.1", 0x1);
@@ -1100,7 +1100,7 @@ public class Factory68201 implements Factory {
 			registerEntry = new BitFieldListParameterMutator().build("Part II Revision", 0,
 							3, dualMap);
 			pmbusRegMap.add(registerEntry);
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 
 			dualMap.put("1.0", 0x0);
 			dualMap.put("1.1", 0x1);
@@ -1116,7 +1116,7 @@ public class Factory68201 implements Factory {
 			
 			command = commandMap.get("IC_DEVICE_ID");
 			List icDevIdRegMap = new ArrayList();
-			DualMap<Integer> deviceIdMap = DeviceIdMap.getDeviceIdMap();
+			DualMap<String, Integer> deviceIdMap = DeviceIdMap.getDeviceIdMap();
 			// Only the upper 16 bits of the 4-byte block are decoded. For the factory value
 			// 0x01820000 those bits are 0x0182. The labels come from the shared device-ID map, not
 			// from this class.
@@ -1129,7 +1129,7 @@ public class Factory68201 implements Factory {
 			
 			command = commandMap.get("IC_DEVICE_REVISION");
 			List icDevRevRegMap = new ArrayList();
-			dualMap = new DualMap<Integer>();
+			dualMap = new DualMap<String, Integer>();
 			// The labels are the decimal form of the code, so code 12 shows as "12".
 			for(int index = 0; index < 255; index++){
 				dualMap.put((Integer.toString(index)), index);
@@ -1151,7 +1151,7 @@ public class Factory68201 implements Factory {
 			List registerEntryList = new ArrayList();
 			Object registerEntry;
 
-			DualMap<Integer> entryDualMap = new DualMap<Integer>();
+			DualMap<String, Integer> entryDualMap = new DualMap<String, Integer>();
 			entryDualMap.put("Disable with no retry", 0x80);
 			entryDualMap.put("Retry continuously", 0xBF);
 			registerEntry = new BitFieldListParameterMutator().build(
