@@ -9,6 +9,7 @@ import com.quadavio.aspen.factory.Factory6398;
 import com.quadavio.aspen.factory.Factory68201;
 import com.quadavio.aspen.factory.Factory8101;
 import com.quadavio.aspen.factory.Factory8272;
+import com.quadavio.aspen.factory.Factory8273_03;
 import com.quadavio.aspen.factory.Factory8800_6;
 import com.quadavio.aspen.factory.Factory9006;
 import com.quadavio.aspen.factory.Factory9024;
@@ -45,6 +46,7 @@ public final class DeviceLibrary {
 			new Factory9024(),
 			new Factory28025_60(),
 			new Factory6398(),
+			new Factory8273_03(),
 			new Factory8101(),
 			new Factory8800_6(),
 			new Factory91212B_1_1_1_1(),
