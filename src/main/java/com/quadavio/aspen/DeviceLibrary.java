@@ -11,6 +11,7 @@ import com.quadavio.aspen.factory.Factory8101;
 import com.quadavio.aspen.factory.Factory8272;
 import com.quadavio.aspen.factory.Factory8273_03;
 import com.quadavio.aspen.factory.Factory8800_6;
+import com.quadavio.aspen.factory.Factory8801;
 import com.quadavio.aspen.factory.Factory9006;
 import com.quadavio.aspen.factory.Factory9024;
 import com.quadavio.aspen.factory.Factory91212B_1_1_1_1;
@@ -50,6 +51,7 @@ public final class DeviceLibrary {
 			new Factory8101(),
 			new Factory8800_6(),
 			new Factory91212B_1_1_1_1(),
+			new Factory8801(),
 			new Factory91302BIKZ_3_1());
 
 	/** The bus address the devices are shown at. */
