@@ -10,6 +10,7 @@ import com.quadavio.aspen.factory.Factory68201;
 import com.quadavio.aspen.factory.Factory8101;
 import com.quadavio.aspen.factory.Factory8272;
 import com.quadavio.aspen.factory.Factory8273_03;
+import com.quadavio.aspen.factory.Factory8277;
 import com.quadavio.aspen.factory.Factory8800_6;
 import com.quadavio.aspen.factory.Factory8801;
 import com.quadavio.aspen.factory.Factory9006;
@@ -51,6 +52,7 @@ public final class DeviceLibrary {
 			new Factory8101(),
 			new Factory8800_6(),
 			new Factory91212B_1_1_1_1(),
+			new Factory8277(),
 			new Factory8801(),
 			new Factory91302BIKZ_3_1());
 
