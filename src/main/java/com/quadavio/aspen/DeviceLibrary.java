@@ -4,6 +4,7 @@ import java.io.PrintStream;
 import java.math.BigInteger;
 import java.util.List;
 
+import com.quadavio.aspen.factory.Factory28023_60;
 import com.quadavio.aspen.factory.Factory28025_60;
 import com.quadavio.aspen.factory.Factory6398;
 import com.quadavio.aspen.factory.Factory68201;
@@ -54,7 +55,8 @@ public final class DeviceLibrary {
 			new Factory91212B_1_1_1_1(),
 			new Factory8277(),
 			new Factory8801(),
-			new Factory91302BIKZ_3_1());
+			new Factory91302BIKZ_3_1(),
+			new Factory28023_60());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;
