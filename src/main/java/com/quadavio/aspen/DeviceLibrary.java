@@ -18,6 +18,7 @@ import com.quadavio.aspen.factory.Factory9006;
 import com.quadavio.aspen.factory.Factory9024;
 import com.quadavio.aspen.factory.Factory91212B_1_1_1_1;
 import com.quadavio.aspen.factory.Factory91302BIKZ_3_1;
+import com.quadavio.aspen.factory.FactoryRAA210825;
 import com.quadavio.aspen.factory.FactoryRAA210870;
 import com.quadavio.aspen.model.commandinstance.Factor;
 import com.quadavio.aspen.model.commandinstance.Register;
@@ -56,7 +57,8 @@ public final class DeviceLibrary {
 			new Factory8277(),
 			new Factory8801(),
 			new Factory91302BIKZ_3_1(),
-			new Factory28023_60());
+			new Factory28023_60(),
+			new FactoryRAA210825());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;
