@@ -16,6 +16,7 @@ import com.quadavio.aspen.factory.Factory8800_6;
 import com.quadavio.aspen.factory.Factory8801;
 import com.quadavio.aspen.factory.Factory9006;
 import com.quadavio.aspen.factory.Factory9024;
+import com.quadavio.aspen.factory.Factory9101;
 import com.quadavio.aspen.factory.Factory91212B_1_1_1_1;
 import com.quadavio.aspen.factory.Factory91302BIKZ_3_1;
 import com.quadavio.aspen.factory.FactoryRAA210825;
@@ -54,6 +55,7 @@ public final class DeviceLibrary {
 			new Factory8101(),
 			new Factory8800_6(),
 			new Factory91212B_1_1_1_1(),
+			new Factory9101(),
 			new Factory8277(),
 			new Factory8801(),
 			new Factory91302BIKZ_3_1(),
