@@ -7,6 +7,7 @@ import java.util.List;
 import com.quadavio.aspen.factory.Factory28023_60;
 import com.quadavio.aspen.factory.Factory28025_60;
 import com.quadavio.aspen.factory.Factory6398;
+import com.quadavio.aspen.factory.Factory68137G;
 import com.quadavio.aspen.factory.Factory68201;
 import com.quadavio.aspen.factory.Factory8101;
 import com.quadavio.aspen.factory.Factory8272;
@@ -50,6 +51,7 @@ public final class DeviceLibrary {
 			new Factory8272(),
 			new Factory9024(),
 			new Factory28025_60(),
+			new Factory68137G(),
 			new Factory6398(),
 			new Factory8273_03(),
 			new Factory8101(),
