@@ -6,6 +6,7 @@ import java.util.List;
 
 import com.quadavio.aspen.factory.Factory28023_60;
 import com.quadavio.aspen.factory.Factory28025_60;
+import com.quadavio.aspen.factory.Factory6105_FE04;
 import com.quadavio.aspen.factory.Factory6398;
 import com.quadavio.aspen.factory.Factory68137G;
 import com.quadavio.aspen.factory.Factory68201;
@@ -22,6 +23,7 @@ import com.quadavio.aspen.factory.Factory91212B_1_1_1_1;
 import com.quadavio.aspen.factory.Factory91302BIKZ_3_1;
 import com.quadavio.aspen.factory.FactoryRAA210825;
 import com.quadavio.aspen.factory.FactoryRAA210870;
+import com.quadavio.aspen.factory.FactoryRAA210925;
 import com.quadavio.aspen.model.commandinstance.Factor;
 import com.quadavio.aspen.model.commandinstance.Register;
 import com.quadavio.aspen.model.commandinstance.Trigger;
@@ -62,7 +64,9 @@ public final class DeviceLibrary {
 			new Factory8801(),
 			new Factory91302BIKZ_3_1(),
 			new Factory28023_60(),
-			new FactoryRAA210825());
+			new FactoryRAA210825(),
+			new FactoryRAA210925(),
+			new Factory6105_FE04());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;
