@@ -11,6 +11,7 @@ import com.quadavio.aspen.factory.Factory6398;
 import com.quadavio.aspen.factory.Factory68137G;
 import com.quadavio.aspen.factory.Factory68201;
 import com.quadavio.aspen.factory.Factory8101;
+import com.quadavio.aspen.factory.Factory8271;
 import com.quadavio.aspen.factory.Factory8272;
 import com.quadavio.aspen.factory.Factory8273_03;
 import com.quadavio.aspen.factory.Factory8277;
@@ -66,7 +67,8 @@ public final class DeviceLibrary {
 			new Factory28023_60(),
 			new FactoryRAA210825(),
 			new FactoryRAA210925(),
-			new Factory6105_FE04());
+			new Factory6105_FE04(),
+			new Factory8271());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;
