@@ -7,6 +7,7 @@ import java.util.List;
 import com.quadavio.aspen.factory.Factory28023_60;
 import com.quadavio.aspen.factory.Factory28025_60;
 import com.quadavio.aspen.factory.Factory6105_FE04;
+import com.quadavio.aspen.factory.Factory6388;
 import com.quadavio.aspen.factory.Factory6398;
 import com.quadavio.aspen.factory.Factory68137G;
 import com.quadavio.aspen.factory.Factory68201;
@@ -49,6 +50,7 @@ public final class DeviceLibrary {
 	/** Every factory of the build, one line a part. */
 	static final List<Factory> FACTORIES = List.of(
 			new Factory68201(),
+			new Factory6388(),
 			new FactoryRAA210870(),
 			new Factory9006(),
 			new Factory8272(),
