@@ -18,6 +18,7 @@ import com.quadavio.aspen.factory.Factory8273_03;
 import com.quadavio.aspen.factory.Factory8277;
 import com.quadavio.aspen.factory.Factory8800_6;
 import com.quadavio.aspen.factory.Factory8801;
+import com.quadavio.aspen.factory.Factory8802;
 import com.quadavio.aspen.factory.Factory9006;
 import com.quadavio.aspen.factory.Factory9024;
 import com.quadavio.aspen.factory.Factory9101;
@@ -69,6 +70,7 @@ public final class DeviceLibrary {
 			new Factory28023_60(),
 			new FactoryRAA210825(),
 			new FactoryRAA210925(),
+			new Factory8802(),
 			new Factory6105_FE04(),
 			new Factory8271());
 
