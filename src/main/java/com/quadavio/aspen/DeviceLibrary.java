@@ -11,6 +11,7 @@ import com.quadavio.aspen.factory.Factory6388;
 import com.quadavio.aspen.factory.Factory6398;
 import com.quadavio.aspen.factory.Factory68137G;
 import com.quadavio.aspen.factory.Factory68201;
+import com.quadavio.aspen.factory.Factory68300_9;
 import com.quadavio.aspen.factory.Factory8101;
 import com.quadavio.aspen.factory.Factory8271;
 import com.quadavio.aspen.factory.Factory8272;
@@ -72,7 +73,8 @@ public final class DeviceLibrary {
 			new FactoryRAA210925(),
 			new Factory8802(),
 			new Factory6105_FE04(),
-			new Factory8271());
+			new Factory8271(),
+			new Factory68300_9());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;
