@@ -23,6 +23,7 @@ import com.quadavio.aspen.factory.Factory8802;
 import com.quadavio.aspen.factory.Factory9006;
 import com.quadavio.aspen.factory.Factory9024;
 import com.quadavio.aspen.factory.Factory9101;
+import com.quadavio.aspen.factory.Factory9117;
 import com.quadavio.aspen.factory.Factory91212B_1_1_1_1;
 import com.quadavio.aspen.factory.Factory91302BIKZ_3_1;
 import com.quadavio.aspen.factory.FactoryRAA210825;
@@ -74,7 +75,8 @@ public final class DeviceLibrary {
 			new Factory8802(),
 			new Factory6105_FE04(),
 			new Factory8271(),
-			new Factory68300_9());
+			new Factory68300_9(),
+			new Factory9117());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;
