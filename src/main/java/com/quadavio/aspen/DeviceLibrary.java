@@ -10,6 +10,7 @@ import com.quadavio.aspen.factory.Factory6105_FE04;
 import com.quadavio.aspen.factory.Factory6388;
 import com.quadavio.aspen.factory.Factory6398;
 import com.quadavio.aspen.factory.Factory68137G;
+import com.quadavio.aspen.factory.Factory68200;
 import com.quadavio.aspen.factory.Factory68201;
 import com.quadavio.aspen.factory.Factory68300_9;
 import com.quadavio.aspen.factory.Factory8101;
@@ -76,7 +77,8 @@ public final class DeviceLibrary {
 			new Factory6105_FE04(),
 			new Factory8271(),
 			new Factory68300_9(),
-			new Factory9117());
+			new Factory9117(),
+			new Factory68200());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;
