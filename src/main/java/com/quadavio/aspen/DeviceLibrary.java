@@ -18,6 +18,7 @@ import com.quadavio.aspen.factory.Factory8271;
 import com.quadavio.aspen.factory.Factory8272;
 import com.quadavio.aspen.factory.Factory8273_03;
 import com.quadavio.aspen.factory.Factory8277;
+import com.quadavio.aspen.factory.Factory8278;
 import com.quadavio.aspen.factory.Factory8800_6;
 import com.quadavio.aspen.factory.Factory8801;
 import com.quadavio.aspen.factory.Factory8802;
@@ -78,7 +79,8 @@ public final class DeviceLibrary {
 			new Factory8271(),
 			new Factory68300_9(),
 			new Factory9117(),
-			new Factory68200());
+			new Factory68200(),
+			new Factory8278());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;
