@@ -13,6 +13,7 @@ import com.quadavio.aspen.factory.Factory68137G;
 import com.quadavio.aspen.factory.Factory68200;
 import com.quadavio.aspen.factory.Factory68201;
 import com.quadavio.aspen.factory.Factory68300_9;
+import com.quadavio.aspen.factory.Factory78229;
 import com.quadavio.aspen.factory.Factory8101;
 import com.quadavio.aspen.factory.Factory8271;
 import com.quadavio.aspen.factory.Factory8272;
@@ -80,6 +81,7 @@ public final class DeviceLibrary {
 			new Factory68300_9(),
 			new Factory9117(),
 			new Factory68200(),
+			new Factory78229(),
 			new Factory8278());
 
 	/** The bus address the devices are shown at. */
