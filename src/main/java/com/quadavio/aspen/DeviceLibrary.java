@@ -13,6 +13,7 @@ import com.quadavio.aspen.factory.Factory68137G;
 import com.quadavio.aspen.factory.Factory68200;
 import com.quadavio.aspen.factory.Factory68201;
 import com.quadavio.aspen.factory.Factory68300_9;
+import com.quadavio.aspen.factory.Factory68301_9;
 import com.quadavio.aspen.factory.Factory78229;
 import com.quadavio.aspen.factory.Factory8101;
 import com.quadavio.aspen.factory.Factory8271;
@@ -82,6 +83,7 @@ public final class DeviceLibrary {
 			new Factory9117(),
 			new Factory68200(),
 			new Factory78229(),
+			new Factory68301_9(),
 			new Factory8278());
 
 	/** The bus address the devices are shown at. */
