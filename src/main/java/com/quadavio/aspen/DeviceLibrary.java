@@ -4,6 +4,7 @@ import java.io.PrintStream;
 import java.math.BigInteger;
 import java.util.List;
 
+import com.quadavio.aspen.factory.Factory2102;
 import com.quadavio.aspen.factory.Factory28023_60;
 import com.quadavio.aspen.factory.Factory28025_60;
 import com.quadavio.aspen.factory.Factory6105_FE04;
@@ -19,6 +20,7 @@ import com.quadavio.aspen.factory.Factory8101;
 import com.quadavio.aspen.factory.Factory8271;
 import com.quadavio.aspen.factory.Factory8272;
 import com.quadavio.aspen.factory.Factory8273_03;
+import com.quadavio.aspen.factory.Factory8274;
 import com.quadavio.aspen.factory.Factory8277;
 import com.quadavio.aspen.factory.Factory8278;
 import com.quadavio.aspen.factory.Factory8800_6;
@@ -84,7 +86,9 @@ public final class DeviceLibrary {
 			new Factory68200(),
 			new Factory78229(),
 			new Factory68301_9(),
-			new Factory8278());
+			new Factory8278(),
+			new Factory8274(),
+			new Factory2102());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;

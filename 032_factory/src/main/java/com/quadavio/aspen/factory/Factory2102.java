@@ -801,13 +801,13 @@ public class Factory2102 implements Factory {
 			BitFieldIntParameterMutator bitFieldIntParameterMutator2 = new BitFieldIntParameterMutator();
 			// Bits 0-4 give Rail ID a range of 0-31, and Broadcast Group at bits 8-12 has the same
 			// five-bit width. Bits 6-7 and 13-15 have no parameter.
-			parameters.add(bitFieldIntParameterMutator2.build("Rail ID", null, 0, 4, true));
+			parameters.add(bitFieldIntParameterMutator2.build("Rail ID", null, 0, 4, false));
 			// bit 5 - DDC TX Inhibit
 			bitFieldBoolParameterMutator = new BitFieldBoolParameterMutator();
 			parameters.add(bitFieldBoolParameterMutator.build("DDC TX Inhibit",5, false));
 			// bits 8-12 - Broadcast Group
 			BitFieldIntParameterMutator bitFieldIntParameterMutator3 = new BitFieldIntParameterMutator();
-			parameters.add(bitFieldIntParameterMutator3.build("Broadcast Group", null, 8, 12, true));
+			parameters.add(bitFieldIntParameterMutator3.build("Broadcast Group", null, 8, 12, false));
 			
 			registers.add(registerMutator.build(command, parameters, 2, deviceAddress, page));
 			
@@ -842,13 +842,13 @@ public class Factory2102 implements Factory {
 			bitFieldIntParameterMutator2 = new BitFieldIntParameterMutator();
 			// SEQUENCE follows DDC_CONFIG's layout, with five-bit IDs at bits 0-4 and 8-12. Its
 			// enable flags sit at bits 7 and 15.
-			parameters.add(bitFieldIntParameterMutator2.build("Sequel Rail DDC ID",null, 0, 4, true));
+			parameters.add(bitFieldIntParameterMutator2.build("Sequel Rail DDC ID",null, 0, 4, false));
 			// bit 7 - Sequel Rail Enable
 			bitFieldBoolParameterMutator = new BitFieldBoolParameterMutator();
 			parameters.add(bitFieldBoolParameterMutator.build("Sequel Enable", 7, false));
 			// bits 8-12 - Prequel Rail ID
 			bitFieldIntParameterMutator3 = new BitFieldIntParameterMutator();
-			parameters.add((bitFieldIntParameterMutator3.build("Prequel Rail DDC ID",null, 8, 12, true)));
+			parameters.add((bitFieldIntParameterMutator3.build("Prequel Rail DDC ID",null, 8, 12, false)));
 			// bit 15 - Prequel Rail Enable
 			bitFieldBoolParameterMutator2 = new BitFieldBoolParameterMutator();
 			parameters.add(bitFieldBoolParameterMutator2.build("Prequel Enable", 15, false));
