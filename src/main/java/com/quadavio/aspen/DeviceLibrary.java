@@ -7,6 +7,7 @@ import java.util.List;
 import com.quadavio.aspen.factory.Factory2102;
 import com.quadavio.aspen.factory.Factory28023_60;
 import com.quadavio.aspen.factory.Factory28025_60;
+import com.quadavio.aspen.factory.Factory6105;
 import com.quadavio.aspen.factory.Factory6105_FE04;
 import com.quadavio.aspen.factory.Factory6388;
 import com.quadavio.aspen.factory.Factory6398;
@@ -88,7 +89,8 @@ public final class DeviceLibrary {
 			new Factory68301_9(),
 			new Factory8278(),
 			new Factory8274(),
-			new Factory2102());
+			new Factory2102(),
+			new Factory6105());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;

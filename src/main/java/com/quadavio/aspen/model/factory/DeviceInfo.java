@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * The info, features and link texts of each device label, filled by the factories' static
- * blocks. A text added again replaces the earlier one.
+ * blocks. Where several factories share a label, the texts of the first one loaded stay, as its
+ * category does in DeviceLabels.
  */
 public final class DeviceInfo {
 	private static final Map<String, String> INFO = new HashMap<String, String>();
@@ -16,15 +17,15 @@ public final class DeviceInfo {
 	}
 
 	public static synchronized void addInfo(String label, String info) {
-		INFO.put(label, info);
+		INFO.putIfAbsent(label, info);
 	}
 
 	public static synchronized void addFeatures(String label, String features) {
-		FEATURES.put(label, features);
+		FEATURES.putIfAbsent(label, features);
 	}
 
 	public static synchronized void addLink(String label, String link) {
-		LINKS.put(label, link);
+		LINKS.putIfAbsent(label, link);
 	}
 
 	public static synchronized String getInfo(String label) {
