@@ -14,7 +14,10 @@ import com.quadavio.aspen.factory.Factory6398;
 import com.quadavio.aspen.factory.Factory68137G;
 import com.quadavio.aspen.factory.Factory68200;
 import com.quadavio.aspen.factory.Factory68201;
+import com.quadavio.aspen.factory.Factory68300;
+import com.quadavio.aspen.factory.Factory68300_2;
 import com.quadavio.aspen.factory.Factory68300_9;
+import com.quadavio.aspen.factory.Factory68301_2;
 import com.quadavio.aspen.factory.Factory68301_9;
 import com.quadavio.aspen.factory.Factory78229;
 import com.quadavio.aspen.factory.Factory8101;
@@ -90,7 +93,10 @@ public final class DeviceLibrary {
 			new Factory8278(),
 			new Factory8274(),
 			new Factory2102(),
-			new Factory6105());
+			new Factory6105(),
+			new Factory68300(),
+			new Factory68300_2(),
+			new Factory68301_2());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;

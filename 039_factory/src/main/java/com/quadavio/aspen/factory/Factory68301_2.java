@@ -1775,7 +1775,7 @@ public class Factory68301_2 implements Factory {
 			choices = new DualMap();
 			choices.put("LINEAR or DIRECT", 0);	
 			choices.put("Numeric data is IEEE FP ", 1);			
-			operationParams.add(new BitFieldListParameterMutator().build("Numeric Format",3,2,choices));
+			operationParams.add(new BitFieldListParameterMutator().build("Numeric Format",3,3,choices));
 
 			// Create bitfield parameter for SMB Alert Support
 			choices = new DualMap();
