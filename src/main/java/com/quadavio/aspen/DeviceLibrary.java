@@ -16,7 +16,9 @@ import com.quadavio.aspen.factory.Factory68200;
 import com.quadavio.aspen.factory.Factory68201;
 import com.quadavio.aspen.factory.Factory68300;
 import com.quadavio.aspen.factory.Factory68300_2;
+import com.quadavio.aspen.factory.Factory68300_5;
 import com.quadavio.aspen.factory.Factory68300_9;
+import com.quadavio.aspen.factory.Factory68301;
 import com.quadavio.aspen.factory.Factory68301_2;
 import com.quadavio.aspen.factory.Factory68301_9;
 import com.quadavio.aspen.factory.Factory78229;
@@ -39,6 +41,7 @@ import com.quadavio.aspen.factory.Factory91302BIKZ_3_1;
 import com.quadavio.aspen.factory.FactoryRAA210825;
 import com.quadavio.aspen.factory.FactoryRAA210870;
 import com.quadavio.aspen.factory.FactoryRAA210925;
+import com.quadavio.aspen.factory.FactoryZLS4010;
 import com.quadavio.aspen.model.commandinstance.Factor;
 import com.quadavio.aspen.model.commandinstance.Register;
 import com.quadavio.aspen.model.commandinstance.Trigger;
@@ -92,10 +95,13 @@ public final class DeviceLibrary {
 			new Factory68301_9(),
 			new Factory8278(),
 			new Factory8274(),
+			new FactoryZLS4010(),
 			new Factory2102(),
 			new Factory6105(),
 			new Factory68300(),
 			new Factory68300_2(),
+			new Factory68300_5(),
+			new Factory68301(),
 			new Factory68301_2());
 
 	/** The bus address the devices are shown at. */
@@ -184,9 +190,12 @@ public final class DeviceLibrary {
 	private void show(Factory factory) {
 		String label = factory.getName();
 		out.println(label + "  " + revision(factory) + "  " + DeviceLabels.getCategory(label));
-		out.println(DeviceInfo.getInfo(label));
-		out.println(DeviceInfo.getFeatures(label));
-		out.println(DeviceInfo.getLink(label));
+		for (String text : new String[] { DeviceInfo.getInfo(label), DeviceInfo.getFeatures(label),
+				DeviceInfo.getLink(label) }) {
+			if (text != null) {
+				out.println(text);
+			}
+		}
 		for (int page = 0; page < factory.getPhaseCount(); page++) {
 			out.println();
 			out.println(String.format("Page %d at address 0x%02X", page, ADDRESS));
