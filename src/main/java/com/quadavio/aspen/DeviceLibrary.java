@@ -17,6 +17,7 @@ import com.quadavio.aspen.factory.Factory68201;
 import com.quadavio.aspen.factory.Factory68300;
 import com.quadavio.aspen.factory.Factory68300_2;
 import com.quadavio.aspen.factory.Factory68300_5;
+import com.quadavio.aspen.factory.Factory68300_7;
 import com.quadavio.aspen.factory.Factory68300_9;
 import com.quadavio.aspen.factory.Factory68301;
 import com.quadavio.aspen.factory.Factory68301_2;
@@ -101,6 +102,7 @@ public final class DeviceLibrary {
 			new Factory68300(),
 			new Factory68300_2(),
 			new Factory68300_5(),
+			new Factory68300_7(),
 			new Factory68301(),
 			new Factory68301_2());
 
