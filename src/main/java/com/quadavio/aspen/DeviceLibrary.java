@@ -21,9 +21,11 @@ import com.quadavio.aspen.factory.Factory68300_7;
 import com.quadavio.aspen.factory.Factory68300_9;
 import com.quadavio.aspen.factory.Factory68301;
 import com.quadavio.aspen.factory.Factory68301_2;
+import com.quadavio.aspen.factory.Factory68301_6;
 import com.quadavio.aspen.factory.Factory68301_9;
 import com.quadavio.aspen.factory.Factory78229;
 import com.quadavio.aspen.factory.Factory8101;
+import com.quadavio.aspen.factory.Factory8270;
 import com.quadavio.aspen.factory.Factory8271;
 import com.quadavio.aspen.factory.Factory8272;
 import com.quadavio.aspen.factory.Factory8273_03;
@@ -104,7 +106,9 @@ public final class DeviceLibrary {
 			new Factory68300_5(),
 			new Factory68300_7(),
 			new Factory68301(),
-			new Factory68301_2());
+			new Factory68301_2(),
+			new Factory68301_6(),
+			new Factory8270());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;
