@@ -22,6 +22,7 @@ import com.quadavio.aspen.factory.Factory68300_9;
 import com.quadavio.aspen.factory.Factory68301;
 import com.quadavio.aspen.factory.Factory68301_2;
 import com.quadavio.aspen.factory.Factory68301_6;
+import com.quadavio.aspen.factory.Factory68301_8;
 import com.quadavio.aspen.factory.Factory68301_9;
 import com.quadavio.aspen.factory.Factory78229;
 import com.quadavio.aspen.factory.Factory8101;
@@ -108,6 +109,7 @@ public final class DeviceLibrary {
 			new Factory68301(),
 			new Factory68301_2(),
 			new Factory68301_6(),
+			new Factory68301_8(),
 			new Factory8270());
 
 	/** The bus address the devices are shown at. */
