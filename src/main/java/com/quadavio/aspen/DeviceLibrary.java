@@ -29,6 +29,7 @@ import com.quadavio.aspen.factory.Factory8101;
 import com.quadavio.aspen.factory.Factory8270;
 import com.quadavio.aspen.factory.Factory8271;
 import com.quadavio.aspen.factory.Factory8272;
+import com.quadavio.aspen.factory.Factory8273;
 import com.quadavio.aspen.factory.Factory8273_03;
 import com.quadavio.aspen.factory.Factory8274;
 import com.quadavio.aspen.factory.Factory8277;
@@ -110,7 +111,8 @@ public final class DeviceLibrary {
 			new Factory68301_2(),
 			new Factory68301_6(),
 			new Factory68301_8(),
-			new Factory8270());
+			new Factory8270(),
+			new Factory8273());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;
