@@ -38,6 +38,7 @@ import com.quadavio.aspen.factory.Factory8800_6;
 import com.quadavio.aspen.factory.Factory8801;
 import com.quadavio.aspen.factory.Factory8802;
 import com.quadavio.aspen.factory.Factory9006;
+import com.quadavio.aspen.factory.Factory9010;
 import com.quadavio.aspen.factory.Factory9024;
 import com.quadavio.aspen.factory.Factory9101;
 import com.quadavio.aspen.factory.Factory9117;
@@ -112,7 +113,8 @@ public final class DeviceLibrary {
 			new Factory68301_6(),
 			new Factory68301_8(),
 			new Factory8270(),
-			new Factory8273());
+			new Factory8273(),
+			new Factory9010());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;
