@@ -34,6 +34,7 @@ import com.quadavio.aspen.factory.Factory8273_03;
 import com.quadavio.aspen.factory.Factory8274;
 import com.quadavio.aspen.factory.Factory8277;
 import com.quadavio.aspen.factory.Factory8278;
+import com.quadavio.aspen.factory.Factory8800;
 import com.quadavio.aspen.factory.Factory8800_6;
 import com.quadavio.aspen.factory.Factory8801;
 import com.quadavio.aspen.factory.Factory8802;
@@ -42,6 +43,7 @@ import com.quadavio.aspen.factory.Factory9010;
 import com.quadavio.aspen.factory.Factory9024;
 import com.quadavio.aspen.factory.Factory9101;
 import com.quadavio.aspen.factory.Factory9117;
+import com.quadavio.aspen.factory.Factory9117M;
 import com.quadavio.aspen.factory.Factory91212B_1_1_1_1;
 import com.quadavio.aspen.factory.Factory91302BIKZ_3_1;
 import com.quadavio.aspen.factory.FactoryRAA210825;
@@ -114,7 +116,9 @@ public final class DeviceLibrary {
 			new Factory68301_8(),
 			new Factory8270(),
 			new Factory8273(),
-			new Factory9010());
+			new Factory8800(),
+			new Factory9010(),
+			new Factory9117M());
 
 	/** The bus address the devices are shown at. */
 	static final byte ADDRESS = 0x40;
