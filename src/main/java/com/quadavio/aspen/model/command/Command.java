@@ -1,7 +1,5 @@
 package com.quadavio.aspen.model.command;
 
-import com.quadavio.aspen.model.factory.CommandSetLabels;
-
 /**
  * An immutable copy of a CommandTypeStruct.
  */
@@ -22,24 +20,12 @@ public final class Command {
 		return struct.code;
 	}
 
-	public String getDescription() {
-		return struct.description;
-	}
-
 	public String getFactoryValue() {
 		return struct.factoryValue;
 	}
 
 	public TransferType getTransferType() {
 		return struct.transferType;
-	}
-
-	public CommandSetLabels getCommandSetLabel() {
-		return struct.commandSetLabel;
-	}
-
-	public boolean isStandardEndianHex() {
-		return struct.standardEndianHex;
 	}
 
 	public boolean isHideInUI() {
