@@ -244,12 +244,16 @@ public final class DeviceLibrary {
 		}
 		int equals = value.indexOf('=');
 		if (equals < 0) {
-			try {
-				print(register, Register.parseHex(value));
-			} catch (NumberFormatException e) {
+			if (!value.trim().matches("(0[xX])?\\p{XDigit}+")) {
 				out.println("Not a hex value or NAME=TEXT: " + value);
 				return 1;
 			}
+			BigInteger read = Register.parseHex(value);
+			if (register.getSize() > 0 && read.bitLength() > 8 * register.getSize()) {
+				out.println(value + " does not fit in the " + register.getSize() + "-byte register " + commandName);
+				return 1;
+			}
+			print(register, read);
 			return 0;
 		}
 		String name = value.substring(0, equals);

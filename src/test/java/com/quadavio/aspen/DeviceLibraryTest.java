@@ -64,6 +64,10 @@ class DeviceLibraryTest {
 		assertEquals(1, status);
 		assertTrue(run("ISL91302BIKZ_3+1", "CHIPSTATE", "zz").contains("Not a hex value or NAME=TEXT: zz"));
 		assertEquals(1, status);
+		assertTrue(run("ISL68201", "-", "VOUT_COMMAND", "-5").contains("Not a hex value or NAME=TEXT: -5"));
+		assertEquals(1, status);
+		assertTrue(run("ISL68201", "-", "OPERATION", "0x1FF80").contains("0x1FF80 does not fit in the 1-byte register OPERATION"));
+		assertEquals(1, status);
 	}
 
 	@Test

@@ -19,7 +19,7 @@ class Part004Test {
 		// "The -13 used by the VOUT registers below corresponds to raw 0x13 (19) in this field."
 		Register mode = Parts.register(pages.get(0), "VOUT_MODE");
 		assertEquals(BigInteger.valueOf(0x13), mode.getFactoryValue());
-		assertEquals(-13, Parts.read(mode, "Exponent"));
+		assertEquals(-13L, Parts.read(mode, "Exponent"));
 		// "0xca40 gives exponent 11001 = -7 and mantissa 0x240 = 576, and 576 / 2^7 = 4.5"
 		assertEquals(4.5, Parts.read(Parts.register(pages.get(0), "VIN_UV_FAULT_LIMIT"), "VIN_UV_FAULT_LIMIT"));
 		// "The field is four bits wide and cannot hold 16, so 16 is written as raw 0."

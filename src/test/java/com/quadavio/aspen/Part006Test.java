@@ -23,7 +23,7 @@ class Part006Test {
 		assertEquals("Immediate Off", Parts.read(onOff, "Control Pin Action"));
 		assertEquals("Enable Pin or PMBus", Parts.read(onOff, "Powerup Operation"));
 		// "Read unsigned, the factory byte 0x13 would give 19 instead of -13."
-		assertEquals(-13, Parts.read(Parts.register(pages.get(0), "VOUT_MODE"), "Exponent"));
+		assertEquals(-13L, Parts.read(Parts.register(pages.get(0), "VOUT_MODE"), "Exponent"));
 		// "0x80 ... reads as Response 2, Retry Setting 000 ("Restart attempts: 0") and Delay Time 000 (" 35 ms")."
 		Register response = Parts.register(pages.get(0), "VOUT_OV_FAULT_RESPONSE");
 		assertEquals("Restart attempts: 0", Parts.read(response, "Retry Setting"));

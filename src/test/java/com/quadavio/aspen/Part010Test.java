@@ -24,7 +24,7 @@ class Part010Test {
 		assertEquals("Nominal", Parts.read(operation, "Margin"));
 		assertEquals("Soft Off", Parts.read(operation, "Unit Enable"));
 		// VOUT_MODE 0x13: exponent bits 10011 read as 19 - 32 = -13; 0xa000 / 8192 = 5.0 V.
-		assertEquals(-13, Parts.read(Parts.register(pages.get(0), "VOUT_MODE"), "Exponent"));
+		assertEquals(-13L, Parts.read(Parts.register(pages.get(0), "VOUT_MODE"), "Exponent"));
 		assertEquals(5.0, Parts.read(Parts.register(pages.get(0), "VOUT_COMMAND"), "VOUT_COMMAND"));
 		// 0xBF is binary 10 111 111: continuous restart and a 280 ms delay.
 		Register ov = Parts.register(pages.get(0), "VOUT_OV_FAULT_RESPONSE");

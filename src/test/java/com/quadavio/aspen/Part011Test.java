@@ -19,7 +19,7 @@ class Part011Test {
 		// VOUT_MODE is the read-only byte whose factory value is not 0x0; -13 is 10011 in bits 0-4.
 		Register mode = Parts.register(pages.get(0), "VOUT_MODE");
 		assertEquals(BigInteger.valueOf(0x13), mode.getFactoryValue());
-		assertEquals(-13, Parts.read(mode, "Exponent"));
+		assertEquals(-13L, Parts.read(mode, "Exponent"));
 		// Every fault response has factory value 0x80: response code 2 with retry and delay both zero.
 		Register response = Parts.register(pages.get(0), "VOUT_OV_FAULT_RESPONSE");
 		assertEquals(BigInteger.valueOf(0x80), response.getFactoryValue());

@@ -17,7 +17,7 @@ class Part016Test {
 		assertEquals(1, pages.size());
 		List<Register> registers = pages.get(0);
 		// VOUT_MODE 0x13: Exponent in bits 0 to 4 reads the fixed exponent of -13.
-		assertEquals(-13, Parts.read(Parts.register(registers, "VOUT_MODE"), "Exponent"));
+		assertEquals(-13L, Parts.read(Parts.register(registers, "VOUT_MODE"), "Exponent"));
 		// IC_DEVICE_REV: labels are the decimal text of the raw byte, so raw 10 shows as "10".
 		assertEquals("10", Parts.read(Parts.register(registers, "IC_DEVICE_REV"), "Factory Config Version"));
 		// Every response command defaults to 0x80, labelled "Disable with no retry".

@@ -21,7 +21,7 @@ class Part023Test {
 		assertEquals(BigInteger.valueOf(0x44), operation.getFactoryValue());
 		assertEquals("Soft Off", Parts.read(operation, "Unit Enable"));
 		// "0x13 puts 19 in bits 0-4. Read as a signed 5-bit field that is 19 - 32 = -13"
-		assertEquals(-13, Parts.read(Parts.register(pages.get(0), "VOUT_MODE"), "Exponent"));
+		assertEquals(-13L, Parts.read(Parts.register(pages.get(0), "VOUT_MODE"), "Exponent"));
 		// "the factory word 0x699a is 27034, and 27034 × 2^-13 = 27034 / 8192 ≈ 3.300 V"
 		assertEquals(27034 / 8192.0, (Double) Parts.read(Parts.register(pages.get(0), "VOUT_COMMAND"), "VOUT_COMMAND"), 1e-9);
 	}

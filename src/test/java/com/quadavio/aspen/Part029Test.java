@@ -22,7 +22,7 @@ class Part029Test {
 		assertEquals("Nominal", Parts.read(operation, "Margin"));
 		assertEquals("Immediate Off", Parts.read(operation, "Unit Enable"));
 		// 0x13 puts 19 in bits 0..4 ... read as a 5-bit two's-complement number, 19 is -13.
-		assertEquals(-13, Parts.read(Parts.register(pages.get(0), "VOUT_MODE"), "Exponent"));
+		assertEquals(-13L, Parts.read(Parts.register(pages.get(0), "VOUT_MODE"), "Exponent"));
 		// A factory value of 0 shows as "16" in both INTERLEAVE fields.
 		Register interleave = Parts.register(pages.get(0), "INTERLEAVE");
 		assertEquals("16", Parts.read(interleave, "Rail Position"));

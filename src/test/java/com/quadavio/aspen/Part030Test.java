@@ -22,7 +22,7 @@ class Part030Test {
 		assertEquals("Pin Enable, Immediate Off", Parts.read(onOff, "Enable Action"));
 		// VOUT_MODE 0x13: "read as a signed five-bit value that is 19 - 32 = -13", bits 5 to 7 "Linear".
 		Register mode = Parts.register(pages.get(0), "VOUT_MODE");
-		assertEquals(-13, Parts.read(mode, "Exponent"));
+		assertEquals(-13L, Parts.read(mode, "Exponent"));
 		assertEquals("Linear", Parts.read(mode, "Format"));
 		// ISENSE_CONFIG 0x06: 2 in bits 0 to 1 is "High Range", 1 in bits 2 to 3 is "256 ns".
 		Register isense = Parts.register(pages.get(0), "ISENSE_CONFIG");

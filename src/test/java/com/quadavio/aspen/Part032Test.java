@@ -23,7 +23,7 @@ class Part032Test {
 		assertEquals("Immediate Off", Parts.read(onOff, "Control Pin Action"));
 		assertEquals("Ignore PMBus", Parts.read(onOff, "Bus Response"));
 		// "In the factory value 0x13, bits 0-4 hold ... -13 read as a five-bit two's-complement number."
-		assertEquals(-13, Parts.read(Parts.register(pages.get(0), "VOUT_MODE"), "Exponent"));
+		assertEquals(-13L, Parts.read(Parts.register(pages.get(0), "VOUT_MODE"), "Exponent"));
 		// "The factory value 0x49 (0100 1001) reads as Single Mode, ... raw 4 in bits 4-7, which is "50% Gain"."
 		Register autoComp = Parts.register(pages.get(0), "AUTO_COMP_CONFIG");
 		assertEquals("Auto-comp Single Mode", Parts.read(autoComp, "Mode"));

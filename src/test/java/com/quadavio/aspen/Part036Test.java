@@ -19,7 +19,7 @@ class Part036Test {
 		// "0x13 (19) reads as 19 - 32 = -13, the exponent every VOUT register below is built with".
 		Register mode = Parts.register(pages.get(0), "VOUT_MODE");
 		assertEquals(BigInteger.valueOf(0x13), mode.getFactoryValue());
-		assertEquals(-13, Parts.read(mode, "Exponent"));
+		assertEquals(-13L, Parts.read(mode, "Exponent"));
 		// "a raw word of 0x2000 (8192) gives 8192 × 2^-13 = 1.0 V": 0x699a is 27034 / 8192 V.
 		Register vout = Parts.register(pages.get(0), "VOUT_COMMAND");
 		assertEquals(BigInteger.valueOf(0x699A), vout.getFactoryValue());

@@ -23,7 +23,7 @@ class Part042Test {
 		assertEquals("Soft Off", Parts.read(operation, "Unit Enable"));
 		assertEquals("Nominal", Parts.read(operation, "Margin"));
 		// VOUT_MODE 0x13: "read as 5-bit two's complement it is 19 - 32 = -13".
-		assertEquals(-13, Parts.read(Parts.register(pages.get(0), "VOUT_MODE"), "Exponent"));
+		assertEquals(-13L, Parts.read(Parts.register(pages.get(0), "VOUT_MODE"), "Exponent"));
 		// INTERLEAVE: "The factory value 0x0 therefore shows "16" in both fields."
 		assertEquals("16", Parts.read(Parts.register(pages.get(0), "INTERLEAVE"), "Number of Rails"));
 	}

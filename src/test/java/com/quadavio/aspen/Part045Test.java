@@ -19,7 +19,7 @@ class Part045Test {
 		// "-13 is stored as 0b10011, which is 0x13."
 		Register voutMode = Parts.register(pages.get(0), "VOUT_MODE");
 		assertEquals(BigInteger.valueOf(0x13), voutMode.getFactoryValue());
-		assertEquals(-13, Parts.read(voutMode, "Exponent"));
+		assertEquals(-13L, Parts.read(voutMode, "Exponent"));
 		// "A 4-bit field holds only 0 to 15, so the raw value 0 stands for 16."
 		assertEquals("16", Parts.read(Parts.register(pages.get(0), "INTERLEAVE"), "Rail Position"));
 		// "The stored code is one less than the member count: 0x00 means 1 member."

@@ -20,12 +20,12 @@ public class BitFieldIntDoubledParameter extends BitFieldIntParameter {
 	}
 
 	@Override
-	public Integer getValue(BigInteger registerValue) {
+	public Long getValue(BigInteger registerValue) {
 		return super.getValue(registerValue) * scale;
 	}
 
 	@Override
-	public BigInteger setValue(BigInteger registerValue, Integer value) {
+	public BigInteger setValue(BigInteger registerValue, Long value) {
 		if (value % scale != 0) {
 			throw refuse(value, "is not a multiple of " + scale);
 		}

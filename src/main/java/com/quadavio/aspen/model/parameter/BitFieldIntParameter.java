@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * The bits startBit to endBit read as a whole number, in two's complement where signed: 0x19 in
  * bits 0-4 reads as -7. A value outside the field, or outside the bounds given, is refused.
  */
-public class BitFieldIntParameter extends BitFieldParameter<Integer> {
+public class BitFieldIntParameter extends BitFieldParameter<Long> {
 	private final boolean signed;
 	private final Integer min;
 	private final Integer max;
@@ -19,12 +19,12 @@ public class BitFieldIntParameter extends BitFieldParameter<Integer> {
 	}
 
 	@Override
-	public Integer getValue(BigInteger registerValue) {
-		return field(registerValue, signed).intValue();
+	public Long getValue(BigInteger registerValue) {
+		return field(registerValue, signed).longValue();
 	}
 
 	@Override
-	public BigInteger setValue(BigInteger registerValue, Integer value) {
+	public BigInteger setValue(BigInteger registerValue, Long value) {
 		if ((min != null && value < min) || (max != null && value > max)) {
 			throw refuse(value, "is outside " + min + " to " + max);
 		}
@@ -40,9 +40,9 @@ public class BitFieldIntParameter extends BitFieldParameter<Integer> {
 	}
 
 	@Override
-	public Integer parse(String text) {
+	public Long parse(String text) {
 		try {
-			return Integer.valueOf(text.trim());
+			return Long.valueOf(text.trim());
 		} catch (NumberFormatException e) {
 			throw refuse(text, "is not a whole number");
 		}

@@ -6,8 +6,8 @@ import com.quadavio.aspen.common.dataType.DualMap;
 
 /**
  * The bits startBit to endBit read as the label that the map gives their value, or null where no
- * label has that value. Writing a label puts its value into the field, cut to the field's width: a
- * label of 16 writes 0 into bits 0-3. A label not in the map is refused.
+ * label has that value. Writing a label puts its value into the field. A label not in the map, or
+ * one whose value the field cannot hold (16 in bits 0-3), is refused.
  */
 public class BitFieldListParameter extends BitFieldParameter<String> {
 	private final DualMap<String, Integer> map;
@@ -28,7 +28,7 @@ public class BitFieldListParameter extends BitFieldParameter<String> {
 		if (raw == null) {
 			throw refuse(value, "is not one of " + map.keySet());
 		}
-		return withField(registerValue, BigInteger.valueOf(raw));
+		return fitting(registerValue, BigInteger.valueOf(raw), value);
 	}
 
 	@Override

@@ -28,25 +28,30 @@ class BitFieldParametersTest {
 	void intReadsSignedAndUnsignedFields() {
 		BitFieldIntParameter exponent = new BitFieldIntParameterMutator().build("Exponent", null, 0, 4, true);
 		// 0x19 in bits 0-4 reads as -7; 0x13 as -13.
-		assertEquals(-7, exponent.getValue(hex("19")));
-		assertEquals(-13, exponent.getValue(hex("E13")));
-		assertEquals(hex("E13"), exponent.setValue(hex("E00"), -13));
+		assertEquals(-7L, exponent.getValue(hex("19")));
+		assertEquals(-13L, exponent.getValue(hex("E13")));
+		assertEquals(hex("E13"), exponent.setValue(hex("E00"), -13L));
 		BitFieldIntParameter id = new BitFieldIntParameterMutator().build("Rail ID", "", 8, 12, false);
-		assertEquals(31, id.getValue(hex("1F00")));
-		assertEquals(hex("A5FF"), id.setValue(hex("A0FF"), 5));
+		assertEquals(31L, id.getValue(hex("1F00")));
+		assertEquals(hex("A5FF"), id.setValue(hex("A0FF"), 5L));
+		// A 32-bit unsigned field, as STORE_DATA is built, holds 0 to 0xFFFFFFFF.
+		BitFieldIntParameter data = new BitFieldIntParameterMutator().build("STORE_DATA", "", 0, 31, false);
+		assertEquals(0xFFFFFFFFL, data.getValue(hex("FFFFFFFF")));
+		assertEquals(hex("80000000"), data.setValue(BigInteger.ZERO, data.parse("2147483648")));
+		assertThrows(IllegalArgumentException.class, () -> data.setValue(BigInteger.ZERO, 0x100000000L));
 	}
 
 	@Test
 	void intRefusesWhatTheFieldOrItsBoundsCannotHold() {
 		BitFieldIntParameter exponent = new BitFieldIntParameterMutator().build("Exponent", null, 0, 4, true);
-		assertThrows(IllegalArgumentException.class, () -> exponent.setValue(BigInteger.ZERO, 16));
-		assertThrows(IllegalArgumentException.class, () -> exponent.setValue(BigInteger.ZERO, -17));
+		assertThrows(IllegalArgumentException.class, () -> exponent.setValue(BigInteger.ZERO, 16L));
+		assertThrows(IllegalArgumentException.class, () -> exponent.setValue(BigInteger.ZERO, -17L));
 		BitFieldIntParameter unsigned = new BitFieldIntParameterMutator().build("Count", "", 0, 3, false);
-		assertThrows(IllegalArgumentException.class, () -> unsigned.setValue(BigInteger.ZERO, 16));
-		assertThrows(IllegalArgumentException.class, () -> unsigned.setValue(BigInteger.ZERO, -1));
+		assertThrows(IllegalArgumentException.class, () -> unsigned.setValue(BigInteger.ZERO, 16L));
+		assertThrows(IllegalArgumentException.class, () -> unsigned.setValue(BigInteger.ZERO, -1L));
 		BitFieldIntParameter gain = new BitFieldIntParameterMutator().build("Gain", "", 0, 15, false, 100, 2500);
-		assertEquals(hex("9C4"), gain.setValue(BigInteger.ZERO, 2500));
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> gain.setValue(BigInteger.ZERO, 99));
+		assertEquals(hex("9C4"), gain.setValue(BigInteger.ZERO, 2500L));
+		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> gain.setValue(BigInteger.ZERO, 99L));
 		assertTrue(e.getMessage().startsWith("Gain: 99"), e.getMessage());
 		assertThrows(IllegalArgumentException.class, () -> gain.parse("ten"));
 	}
@@ -63,9 +68,9 @@ class BitFieldParametersTest {
 		assertEquals("Soft Off", unit.getValue(hex("44")));
 		assertEquals(null, unit.getValue(hex("C0")));
 		assertEquals(hex("84"), unit.setValue(hex("44"), "On"));
-		// A four-bit field holds only 0-15, so writing "16" puts 0 in bits 0-3.
+		// A four-bit field holds only 0-15, so a label of 16 is refused.
 		BitFieldListParameter rail = new BitFieldListParameterMutator().build("Rail", 0, 3, map);
-		assertEquals(hex("F0"), rail.setValue(hex("F8"), "16"));
+		assertThrows(IllegalArgumentException.class, () -> rail.setValue(hex("F8"), "16"));
 		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> unit.setValue(hex("44"), "Off"));
 		assertTrue(e.getMessage().startsWith("Unit Enable: Off"), e.getMessage());
 	}

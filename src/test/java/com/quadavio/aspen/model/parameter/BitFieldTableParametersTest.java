@@ -45,13 +45,13 @@ class BitFieldTableParametersTest {
 	void doubledAndEightScaleTheField() {
 		BitFieldIntDoubledParameter limit = new BitFieldIntDoubledParameterMutator().build("OT_NTC_FAULT_LIMIT", "V", 0, 9, false);
 		BitFieldIntEightParameter vout = new BitFieldIntEightParameterMutator().build("VOUT_COMMAND", "V", 0, 15, false);
-		assertEquals(50, limit.getValue(hex("FC19")));
-		assertEquals(1600, vout.getValue(hex("C8")));
-		assertEquals(hex("FC1E"), limit.setValue(hex("FC19"), 60));
-		assertEquals(hex("19"), vout.setValue(BigInteger.ZERO, 200));
-		assertThrows(IllegalArgumentException.class, () -> limit.setValue(BigInteger.ZERO, 51));
-		assertThrows(IllegalArgumentException.class, () -> vout.setValue(BigInteger.ZERO, 12));
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> limit.setValue(BigInteger.ZERO, 2048));
+		assertEquals(50L, limit.getValue(hex("FC19")));
+		assertEquals(1600L, vout.getValue(hex("C8")));
+		assertEquals(hex("FC1E"), limit.setValue(hex("FC19"), 60L));
+		assertEquals(hex("19"), vout.setValue(BigInteger.ZERO, 200L));
+		assertThrows(IllegalArgumentException.class, () -> limit.setValue(BigInteger.ZERO, 51L));
+		assertThrows(IllegalArgumentException.class, () -> vout.setValue(BigInteger.ZERO, 12L));
+		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> limit.setValue(BigInteger.ZERO, 2048L));
 		assertTrue(e.getMessage().startsWith("OT_NTC_FAULT_LIMIT: 2048"), e.getMessage());
 	}
 
