@@ -2136,7 +2136,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		
 		cmd = new CommandTypeStruct();
 		name = "BUCK4_RSPCFG0";
-		code = 162;
+		code = 163;
 		description = "";
 		sendWhileEnabled = true;
 		factoryValue = "0x73";
@@ -2156,7 +2156,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		
 		cmd = new CommandTypeStruct();
 		name = "BUCK4_RSPCFG1";
-		code = 163;
+		code = 162;
 		description = "";
 		sendWhileEnabled = true;
 		factoryValue = "0x73";
@@ -3313,7 +3313,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap136.put("DTEST0", 0);
 		dualMap136.put("DTEST1", 1);
 		dualMap136.put("DTEST2", 2);
-		dualMap136.put("DTEST3", 2);
+		dualMap136.put("DTEST3", 3);
 		dualMap136.put("NC", 4);
 		dualMap136.put("NC", 5);
 		dualMap136.put("NC", 6);
@@ -3348,7 +3348,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap144.put("DTEST0", 0);
 		dualMap144.put("DTEST1", 1);
 		dualMap144.put("DTEST2", 2);
-		dualMap144.put("DTEST3", 2);
+		dualMap144.put("DTEST3", 3);
 		dualMap144.put("NC", 4);
 		dualMap144.put("NC", 5);
 		dualMap144.put("NC", 6);
@@ -3383,7 +3383,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap152.put("DTEST0", 0);
 		dualMap152.put("DTEST1", 1);
 		dualMap152.put("DTEST2", 2);
-		dualMap152.put("DTEST3", 2);
+		dualMap152.put("DTEST3", 3);
 		dualMap152.put("NC", 4);
 		dualMap152.put("NC", 5);
 		dualMap152.put("NC", 6);
@@ -3418,7 +3418,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap160.put("DTEST0", 0);
 		dualMap160.put("DTEST1", 1);
 		dualMap160.put("DTEST2", 2);
-		dualMap160.put("DTEST3", 2);
+		dualMap160.put("DTEST3", 3);
 		dualMap160.put("NC", 4);
 		dualMap160.put("NC", 5);
 		dualMap160.put("NC", 6);
@@ -3628,8 +3628,8 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		DualMap dualMap218 = new DualMap();
 		dualMap218.put("2x", 0);
 		dualMap218.put("2.4x", 1);
-		dualMap218.put("3x", 0);
-		dualMap218.put("4x", 1);
+		dualMap218.put("3x", 2);
+		dualMap218.put("4x", 3);
 		BUCK1_DCMParams.add(new BitFieldListParameterMutator().build(
 				"BUCK1_DCMCCM", 0, 1, dualMap218));
 		DualMap dualMap220 = new DualMap();
@@ -3645,8 +3645,8 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		DualMap dualMap222 = new DualMap();
 		dualMap222.put("2x", 0);
 		dualMap222.put("2.4x", 1);
-		dualMap222.put("3x", 0);
-		dualMap222.put("4x", 1);
+		dualMap222.put("3x", 2);
+		dualMap222.put("4x", 3);
 		BUCK2_DCMParams.add(new BitFieldListParameterMutator().build(
 				"BUCK2_DCMCCM", 0, 1, dualMap222));
 		DualMap dualMap224 = new DualMap();
@@ -3662,8 +3662,8 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		DualMap dualMap226 = new DualMap();
 		dualMap226.put("2x", 0);
 		dualMap226.put("2.4x", 1);
-		dualMap226.put("3x", 0);
-		dualMap226.put("4x", 1);
+		dualMap226.put("3x", 2);
+		dualMap226.put("4x", 3);
 		BUCK3_DCMParams.add(new BitFieldListParameterMutator().build(
 				"BUCK3_DCMCCM", 0, 1, dualMap226));
 		DualMap dualMap228 = new DualMap();
@@ -3679,8 +3679,8 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		DualMap dualMap230 = new DualMap();
 		dualMap230.put("2x", 0);
 		dualMap230.put("2.4x", 1);
-		dualMap230.put("3x", 0);
-		dualMap230.put("4x", 1);
+		dualMap230.put("3x", 2);
+		dualMap230.put("4x", 3);
 		BUCK4_DCMParams.add(new BitFieldListParameterMutator().build(
 				"BUCK4_DCMCCM", 0, 1, dualMap230));
 		DualMap dualMap232 = new DualMap();
@@ -3739,8 +3739,8 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		DualMap dualMap236 = new DualMap();
 		dualMap236.put("0us / 0 Clocks", 0);
 		dualMap236.put("125us / 4 Clocks", 1);
-		dualMap236.put("375us / 12 Clocks", 0);
-		dualMap236.put("1000us / 32 Clocks", 1);
+		dualMap236.put("375us / 12 Clocks", 2);
+		dualMap236.put("1000us / 32 Clocks", 3);
 		BUCK1_DVSCFGParams.add(new BitFieldListParameterMutator().build(
 				"BUCK1_PGOODDELAY", 2, 3, dualMap236));
 		DualMap dualMap238 = new DualMap();
@@ -3766,13 +3766,13 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		list.add(registerMutator.build(command, BUCK1_RSPCFG0Params, 1,
 				address, noIndex));
 
-		// The int field spans bits 0..5, so it holds 0-63. It is built with null and true, while
-		// IO_CHIPNAME uses "" and false. Bits 6..7 hold a separate pin selection, raw 0-3, where
+		// The int field spans bits 0..5, so it holds 0-63. It is built with a null unit, while
+		// IO_CHIPNAME uses "". Bits 6..7 hold a separate pin selection, raw 0-3, where
 		// raw 3 is labelled "1".
 		command = commandMap.get("BUCK1_EN_DLY");
 		List BUCK1_EN_DLYParams = new ArrayList();
 		BUCK1_EN_DLYParams.add(new BitFieldIntParameterMutator().build(
-				"BUCK1_EN_DLY", null, 0, 5, true));
+				"BUCK1_EN_DLY", null, 0, 5, false));
 		DualMap dualMap240 = new DualMap();
 		dualMap240.put("EN_A", 0);
 		dualMap240.put("EN_B", 1);
@@ -3806,8 +3806,8 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		DualMap dualMap244 = new DualMap();
 		dualMap244.put("0us / 0 Clocks", 0);
 		dualMap244.put("125us / 4 Clocks", 1);
-		dualMap244.put("375us / 12 Clocks", 0);
-		dualMap244.put("1000us / 32 Clocks", 1);
+		dualMap244.put("375us / 12 Clocks", 2);
+		dualMap244.put("1000us / 32 Clocks", 3);
 		BUCK2_DVSCFGParams.add(new BitFieldListParameterMutator().build(
 				"BUCK2_PGOODDELAY", 2, 3, dualMap244));
 		DualMap dualMap246 = new DualMap();
@@ -3835,7 +3835,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		command = commandMap.get("BUCK2_EN_DLY");
 		List BUCK2_EN_DLYParams = new ArrayList();
 		BUCK2_EN_DLYParams.add(new BitFieldIntParameterMutator().build(
-				"BUCK2_EN_DLY", null, 0, 5, true));
+				"BUCK2_EN_DLY", null, 0, 5, false));
 		DualMap dualMap248 = new DualMap();
 		dualMap248.put("EN_A", 0);
 		dualMap248.put("EN_B", 1);
@@ -3865,8 +3865,8 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		DualMap dualMap252 = new DualMap();
 		dualMap252.put("0us / 0 Clocks", 0);
 		dualMap252.put("125us / 4 Clocks", 1);
-		dualMap252.put("375us / 12 Clocks", 0);
-		dualMap252.put("1000us / 32 Clocks", 1);
+		dualMap252.put("375us / 12 Clocks", 2);
+		dualMap252.put("1000us / 32 Clocks", 3);
 		BUCK3_DVSCFGParams.add(new BitFieldListParameterMutator().build(
 				"BUCK3_PGOODDELAY", 2, 3, dualMap252));
 		DualMap dualMap254 = new DualMap();
@@ -3894,7 +3894,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		command = commandMap.get("BUCK3_EN_DLY");
 		List BUCK3_EN_DLYParams = new ArrayList();
 		BUCK3_EN_DLYParams.add(new BitFieldIntParameterMutator().build(
-				"BUCK3_EN_DLY", null, 0, 5, true));
+				"BUCK3_EN_DLY", null, 0, 5, false));
 		DualMap dualMap256 = new DualMap();
 		dualMap256.put("EN_A", 0);
 		dualMap256.put("EN_B", 1);
@@ -3924,8 +3924,8 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		DualMap dualMap260 = new DualMap();
 		dualMap260.put("0us / 0 Clocks", 0);
 		dualMap260.put("125us / 4 Clocks", 1);
-		dualMap260.put("375us / 12 Clocks", 0);
-		dualMap260.put("1000us / 32 Clocks", 1);
+		dualMap260.put("375us / 12 Clocks", 2);
+		dualMap260.put("1000us / 32 Clocks", 3);
 		BUCK4_DVSCFGParams.add(new BitFieldListParameterMutator().build(
 				"BUCK4_PGOODDELAY", 2, 3, dualMap260));
 		DualMap dualMap262 = new DualMap();
@@ -3953,7 +3953,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		command = commandMap.get("BUCK4_EN_DLY");
 		List BUCK4_EN_DLYParams = new ArrayList();
 		BUCK4_EN_DLYParams.add(new BitFieldIntParameterMutator().build(
-				"BUCK4_EN_DLY", null, 0, 5, true));
+				"BUCK4_EN_DLY", null, 0, 5, false));
 		DualMap dualMap264 = new DualMap();
 		dualMap264.put("EN_A", 0);
 		dualMap264.put("EN_B", 1);

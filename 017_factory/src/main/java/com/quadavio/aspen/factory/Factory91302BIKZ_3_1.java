@@ -844,8 +844,8 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits = new DualMap();
 		valueBits.put("2x", 0);
 		valueBits.put("2.4x", 1);
-		valueBits.put("3x", 0);
-		valueBits.put("4x", 1);
+		valueBits.put("3x", 2);
+		valueBits.put("4x", 3);
 		parameters.add(new BitFieldListParameterMutator().build("BUCK1_DCMCCM", 0, 1, valueBits));
 		valueBits = new DualMap();
 		valueBits.put("DCM allowed when 0 amps", 0);
@@ -857,8 +857,8 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits = new DualMap();
 		valueBits.put("2x", 0);
 		valueBits.put("2.4x", 1);
-		valueBits.put("3x", 0);
-		valueBits.put("4x", 1);
+		valueBits.put("3x", 2);
+		valueBits.put("4x", 3);
 		parameters.add(new BitFieldListParameterMutator().build("BUCK2_DCMCCM", 0, 1, valueBits));
 		valueBits = new DualMap();
 		valueBits.put("DCM allowed when 0 amps", 0);
@@ -870,8 +870,8 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits = new DualMap();
 		valueBits.put("0us / 0 Clocks", 0);
 		valueBits.put("125us / 4 Clocks", 1);
-		valueBits.put("375us / 12 Clocks", 0);
-		valueBits.put("1000us / 32 Clocks", 1);
+		valueBits.put("375us / 12 Clocks", 2);
+		valueBits.put("1000us / 32 Clocks", 3);
 		parameters.add(new BitFieldListParameterMutator().build("BUCK1_PGOODDELAY", 2, 3, valueBits));
 		valueBits = new DualMap();
 		valueBits.put("BUCK1_PGOOD is Set low", 0);
@@ -915,8 +915,8 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits = new DualMap();
 		valueBits.put("0us / 0 Clocks", 0);
 		valueBits.put("125us / 4 Clocks", 1);
-		valueBits.put("375us / 12 Clocks", 0);
-		valueBits.put("1000us / 32 Clocks", 1);
+		valueBits.put("375us / 12 Clocks", 2);
+		valueBits.put("1000us / 32 Clocks", 3);
 		parameters.add(new BitFieldListParameterMutator().build("BUCK2_PGOODDELAY", 2, 3, valueBits));
 		valueBits = new DualMap();
 		valueBits.put("BUCK2_PGOOD is Set low", 0);

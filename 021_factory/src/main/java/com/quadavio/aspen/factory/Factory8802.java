@@ -746,7 +746,7 @@ public class Factory8802 implements Factory{
             dualmap.put(" 9.77 %", 24);
             dualmap.put("10.16 %", 25);   
             dualmap.put("10.55 %", 26);
-            dualmap.put("10.98 %", 27);      
+            dualmap.put("10.94 %", 27);      
             dualmap.put("11.33 %", 28);
             dualmap.put("11.72 %", 29);      
             dualmap.put("12.11 %", 30);
@@ -1858,7 +1858,7 @@ public class Factory8802 implements Factory{
                     subsystemName, true));
 
             factorName = "CFG Limits";
-            factorList.add(sTypeMutator.build(factorName, factorName, "2-PH 20A:20A", "", pmBusAddress, phase , "CFG",
+            factorList.add(sTypeMutator.build(factorName, factorName, "2-CH 20A:20A", "", pmBusAddress, phase , "CFG",
                     subsystemName, true));
         
             sharedFactorMap.put(pmBusAddress, factorList);

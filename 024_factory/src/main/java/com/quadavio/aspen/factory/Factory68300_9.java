@@ -2201,7 +2201,7 @@ public class Factory68300_9 implements Factory {
 			minDutyMap.put(" 9.77 %", 0x18) ;
 			minDutyMap.put("10.16 %", 0x19) ;
 			minDutyMap.put("10.55 %", 0x1A) ;
-			minDutyMap.put("10.98 %", 0x1B) ;
+			minDutyMap.put("10.94 %", 0x1B) ;
 			minDutyMap.put("11.33 %", 0x1C) ;
 			minDutyMap.put("11.72 %", 0x1D) ;
 			minDutyMap.put("12.11 %", 0x1E) ;

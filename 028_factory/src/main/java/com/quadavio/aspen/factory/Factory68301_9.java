@@ -941,7 +941,7 @@ public class Factory68301_9 implements Factory {
 			dm.put(" 9.77 %",24);
 			dm.put("10.16 %",25);
 			dm.put("10.55 %",26);
-			dm.put("10.98 %",27);
+			dm.put("10.94 %",27);
 			dm.put("11.33 %",28);
 			dm.put("11.72 %",29);
 			dm.put("12.11 %",30);

@@ -563,7 +563,7 @@ public class FactoryZLS4010 implements Factory{
 			m.put(" 9.77 %", (int)0x18);
 			m.put("10.16 %", (int)0x19);
 			m.put("10.55 %", (int)0x1a);
-			m.put("10.98 %", (int)0x1b);
+			m.put("10.94 %", (int)0x1b);
 			m.put("11.33 %", (int)0x1c);
 			m.put("11.72 %", (int)0x1d);
 			m.put("12.11 %", (int)0x1e);
@@ -1181,8 +1181,8 @@ public class FactoryZLS4010 implements Factory{
 			// 5 % above 3.3 V is 3.465 V, the value of the VOUT_MARGIN_HIGH factory word 0x6ee2
 			// (28386 / 8192).
 			tList.add((Factor<Double>) fMutator.build("Vout Margin High", "Vout Margin High" + phase_label, 5d, "%", i2cAddr, instance, null, section, true));
-			tList.add((Factor<Double>) fMutator.build("Vout Margin Low", "Vout Margin Low" + phase_label, 3.3*-5d,"%", i2cAddr, instance, null, section, true));
-			tList.add((Factor<Double>) fMutator.build("Power Good Threshold", "Power Good Threshold" + phase_label, 3.3*-10d, "%", i2cAddr, instance, null, section, true));
+			tList.add((Factor<Double>) fMutator.build("Vout Margin Low", "Vout Margin Low" + phase_label, -5d,"%", i2cAddr, instance, null, section, true));
+			tList.add((Factor<Double>) fMutator.build("Power Good Threshold", "Power Good Threshold" + phase_label, -10d, "%", i2cAddr, instance, null, section, true));
 			// 3.3 × 1.147 ≈ 3.785 V and 3.3 × 0.853 ≈ 2.815 V, which is 14.7 % either side of 3.3
 			// V.
 			tList.add((Factor<Double>) fMutator.build("Display Limit High Field", "Display Limit High Field" + phase_label, 3.3*1.147, "V", i2cAddr, instance, null, section, true));

@@ -2770,7 +2770,7 @@ public class Factory68300 implements Factory {
 					vMap.put(" 9.77 %", 24);
 					vMap.put("10.16 %", 25);
 					vMap.put("10.55 %", 26);
-					vMap.put("10.98 %", 27);
+					vMap.put("10.94 %", 27);
 					vMap.put("11.33 %", 28);
 					vMap.put("11.72 %", 29);
 					vMap.put("12.11 %", 30);

@@ -838,7 +838,7 @@ public class Factory68300_2 implements Factory {
          userConfigMdcMap.put(" 9.77 %", 24);         
          userConfigMdcMap.put("10.16 %", 25);         
          userConfigMdcMap.put("10.55 %", 26);         
-         userConfigMdcMap.put("10.98 %", 27);
+         userConfigMdcMap.put("10.94 %", 27);
          userConfigMdcMap.put("11.33 %", 28);         
          userConfigMdcMap.put("11.72 %", 29);         
          userConfigMdcMap.put("12.11 %", 30);         

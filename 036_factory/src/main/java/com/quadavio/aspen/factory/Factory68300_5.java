@@ -777,7 +777,7 @@ public class Factory68300_5 implements Factory {
 			m.put(" 9.77 %",24);
 			m.put("10.16 %",25);
 			m.put("10.55 %",26);
-			m.put("10.98 %",27);
+			m.put("10.94 %",27);
 			m.put("11.33 %",28);
 			m.put("11.72 %",29);
 			m.put("12.11 %",30);

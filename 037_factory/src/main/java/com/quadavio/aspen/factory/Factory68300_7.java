@@ -753,7 +753,7 @@ public class Factory68300_7 implements Factory {
             strToVal.put(" 9.77 %", 24);
             strToVal.put("10.16 %", 25);
             strToVal.put("10.55 %", 26);
-            strToVal.put("10.98 %", 27);
+            strToVal.put("10.94 %", 27);
             strToVal.put("11.33 %", 28);
             strToVal.put("11.72 %", 29);
             strToVal.put("12.11 %", 30);

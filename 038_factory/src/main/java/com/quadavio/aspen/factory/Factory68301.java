@@ -2063,7 +2063,7 @@ public class Factory68301 implements Factory {
 			minDutyCycle.put(" 9.77 %", 0x18);
 			minDutyCycle.put("10.16 %", 0x19);
 			minDutyCycle.put("10.55 %", 0x1A);
-			minDutyCycle.put("10.98 %", 0x1B);
+			minDutyCycle.put("10.94 %", 0x1B);
 			minDutyCycle.put("11.33 %", 0x1C);
 			minDutyCycle.put("11.72 %", 0x1D);
 			minDutyCycle.put("12.11 %", 0x1E);

@@ -2803,7 +2803,7 @@ public class Factory68301_2 implements Factory {
 			choices.put(" 9.77 %",24);			
 			choices.put("10.16 %",25);			
 			choices.put("10.55 %",26);			
-			choices.put("10.98 %",27);			
+			choices.put("10.94 %",27);			
 			choices.put("11.33 %",28);			
 			choices.put("11.72 %",29);					
 			choices.put("12.11 %",30);			

@@ -653,7 +653,7 @@ public class Factory68301_6 implements Factory {
 			map.put(" 9.77 %", 0x18);
 			map.put("10.16 %", 0x19);
 			map.put("10.55 %", 0x1A);
-			map.put("10.98 %", 0x1B);
+			map.put("10.94 %", 0x1B);
 			map.put("11.33 %", 0x1C);
 			map.put("11.72 %", 0x1D);
 			map.put("12.11 %", 0x1E);

@@ -893,7 +893,7 @@ public class Factory68301_8 implements Factory {
             minimumDutyCycle.put(" 9.77 %", 24);
             minimumDutyCycle.put("10.16 %", 25);
             minimumDutyCycle.put("10.55 %", 26);
-            minimumDutyCycle.put("10.98 %", 27);
+            minimumDutyCycle.put("10.94 %", 27);
             minimumDutyCycle.put("11.33 %", 28);
             minimumDutyCycle.put("11.72 %", 29);
             minimumDutyCycle.put("12.11 %", 30);

@@ -2095,7 +2095,7 @@ public class Factory8800 implements Factory {
 			valueMap.put(" 9.77 %", 24);
 			valueMap.put("10.16 %", 25);
 			valueMap.put("10.55 %", 26);
-			valueMap.put("10.98 %", 27);
+			valueMap.put("10.94 %", 27);
 			valueMap.put("11.33 %", 28);
 			valueMap.put("11.72 %", 29);
 			valueMap.put("12.11 %", 30);
