@@ -38,8 +38,8 @@ public class BitFieldDirectContinuousParameter extends BitFieldParameter<Double>
 		}
 		BigInteger code = BigDecimal.valueOf(value).scaleByPowerOfTen(-r).subtract(b).divide(m, 0, RoundingMode.HALF_UP)
 				.toBigInteger();
-		BigInteger low = signed ? BigInteger.ONE.shiftLeft(width() - 1).negate() : BigInteger.ZERO;
-		BigInteger high = low.add(BigInteger.ONE.shiftLeft(width())).subtract(BigInteger.ONE);
+		BigInteger low = lowest(signed);
+		BigInteger high = highest(signed);
 		if (code.compareTo(low) < 0 || code.compareTo(high) > 0) {
 			double first = read(low);
 			double last = read(high);

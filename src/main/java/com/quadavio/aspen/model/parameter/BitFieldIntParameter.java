@@ -30,9 +30,8 @@ public class BitFieldIntParameter extends BitFieldParameter<Long> {
 		}
 		BigInteger field = BigInteger.valueOf(value);
 		if (signed) {
-			BigInteger half = BigInteger.ONE.shiftLeft(width() - 1);
-			if (field.compareTo(half.negate()) < 0 || field.compareTo(half) >= 0) {
-				throw refuse(value, "is outside " + half.negate() + " to " + half.subtract(BigInteger.ONE));
+			if (field.compareTo(lowest(true)) < 0 || field.compareTo(highest(true)) > 0) {
+				throw refuse(value, "is outside " + lowest(true) + " to " + highest(true));
 			}
 			return withField(registerValue, field);
 		}

@@ -42,6 +42,16 @@ public abstract class BitFieldParameter<T> extends Parameter<T> {
 		return signed && field.testBit(width() - 1) ? field.subtract(BigInteger.ONE.shiftLeft(width())) : field;
 	}
 
+	/** The lowest number the field holds: 0, or -2^(width-1) where signed. */
+	protected BigInteger lowest(boolean signed) {
+		return signed ? BigInteger.ONE.shiftLeft(width() - 1).negate() : BigInteger.ZERO;
+	}
+
+	/** The highest number the field holds: 2^width - 1, or 2^(width-1) - 1 where signed. */
+	protected BigInteger highest(boolean signed) {
+		return lowest(signed).add(mask());
+	}
+
 	/** The register value with the field's bits replaced by the low bits of field. */
 	protected BigInteger withField(BigInteger registerValue, BigInteger field) {
 		BigInteger cleared = registerValue.andNot(mask().shiftLeft(startBit));

@@ -26,8 +26,8 @@ public class ByteFieldVOutLinearParameter extends BitFieldParameter<Double> {
 
 	@Override
 	public BigInteger setValue(BigInteger registerValue, Double value) {
-		long low = signed ? -(1L << (width() - 1)) : 0;
-		long high = signed ? (1L << (width() - 1)) - 1 : (1L << width()) - 1;
+		long low = lowest(signed).longValue();
+		long high = highest(signed).longValue();
 		long mantissa = Math.round(Math.scalb(value, -exponent));
 		if (value.isNaN() || mantissa < low || mantissa > high) {
 			throw refuse(value, "is outside " + Math.scalb((double) low, exponent) + " to "
