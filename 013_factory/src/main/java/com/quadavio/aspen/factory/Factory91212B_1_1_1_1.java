@@ -3788,7 +3788,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		command = commandMap.get("BUCK1_SHUTDN_DLY");
 		List BUCK1_SHUTDN_DLYParams = new ArrayList();
 		BUCK1_SHUTDN_DLYParams.add(new BitFieldIntParameterMutator().build(
-				"BUCK1_SHUTDN_DLY", null, 0, 5, true));
+				"BUCK1_SHUTDN_DLY", null, 0, 5, false));
 		DualMap dualMap242 = new DualMap();
 		dualMap242.put("EN_A", 0);
 		dualMap242.put("EN_B", 1);
@@ -3849,7 +3849,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		command = commandMap.get("BUCK2_SHUTDN_DLY");
 		List BUCK2_SHUTDN_DLYParams = new ArrayList();
 		BUCK2_SHUTDN_DLYParams.add(new BitFieldIntParameterMutator().build(
-				"BUCK2_SHUTDN_DLY", null, 0, 5, true));
+				"BUCK2_SHUTDN_DLY", null, 0, 5, false));
 		DualMap dualMap250 = new DualMap();
 		dualMap250.put("EN_A", 0);
 		dualMap250.put("EN_B", 1);
@@ -3908,7 +3908,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		command = commandMap.get("BUCK3_SHUTDN_DLY");
 		List BUCK3_SHUTDN_DLYParams = new ArrayList();
 		BUCK3_SHUTDN_DLYParams.add(new BitFieldIntParameterMutator().build(
-				"BUCK3_SHUTDN_DLY", null, 0, 5, true));
+				"BUCK3_SHUTDN_DLY", null, 0, 5, false));
 		DualMap dualMap258 = new DualMap();
 		dualMap258.put("EN_A", 0);
 		dualMap258.put("EN_B", 1);
@@ -3967,7 +3967,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		command = commandMap.get("BUCK4_SHUTDN_DLY");
 		List BUCK4_SHUTDN_DLYParams = new ArrayList();
 		BUCK4_SHUTDN_DLYParams.add(new BitFieldIntParameterMutator().build(
-				"BUCK4_SHUTDN_DLY", null, 0, 5, true));
+				"BUCK4_SHUTDN_DLY", null, 0, 5, false));
 		DualMap dualMap266 = new DualMap();
 		dualMap266.put("EN_A", 0);
 		dualMap266.put("EN_B", 1);

@@ -891,7 +891,7 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		// select the enable source. Codes 0 to 2 name EN_A to EN_C, and code 3 is labelled "1".
 		command = commandMap.get("BUCK1_EN_DLY");
 		parameters = new ArrayList<Parameter>();
-		parameters.add(new BitFieldIntParameterMutator().build("BUCK1_EN_DLY", null, 0, 5, true));
+		parameters.add(new BitFieldIntParameterMutator().build("BUCK1_EN_DLY", null, 0, 5, false));
 		valueBits = new DualMap();
 		valueBits.put("EN_A", 0);
 		valueBits.put("EN_B", 1);
@@ -902,7 +902,7 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		// Same split as BUCK1_EN_DLY, but the upper two bits here are named BUCK1_DVSPIN_CFG.
 		command = commandMap.get("BUCK1_SHUTDN_DLY");
 		parameters = new ArrayList<Parameter>();
-		parameters.add(new BitFieldIntParameterMutator().build("BUCK1_SHUTDN_DLY", null, 0, 5, true));
+		parameters.add(new BitFieldIntParameterMutator().build("BUCK1_SHUTDN_DLY", null, 0, 5, false));
 		valueBits = new DualMap();
 		valueBits.put("EN_A", 0);
 		valueBits.put("EN_B", 1);
@@ -934,7 +934,7 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		// Same layout as BUCK1_EN_DLY. The BUCK2 default of 0x40 reads "EN_B" in bits 7:6.
 		command = commandMap.get("BUCK2_EN_DLY");
 		parameters = new ArrayList<Parameter>();
-		parameters.add(new BitFieldIntParameterMutator().build("BUCK2_EN_DLY", null, 0, 5, true));
+		parameters.add(new BitFieldIntParameterMutator().build("BUCK2_EN_DLY", null, 0, 5, false));
 		valueBits = new DualMap();
 		valueBits.put("EN_A", 0);
 		valueBits.put("EN_B", 1);
@@ -944,7 +944,7 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		registers.add(registerMutator.build(command, parameters, 1, phase, deviceId));
 		command = commandMap.get("BUCK2_SHUTDN_DLY");
 		parameters = new ArrayList<Parameter>();
-		parameters.add(new BitFieldIntParameterMutator().build("BUCK2_SHUTDN_DLY", null, 0, 5, true));
+		parameters.add(new BitFieldIntParameterMutator().build("BUCK2_SHUTDN_DLY", null, 0, 5, false));
 		valueBits = new DualMap();
 		valueBits.put("EN_A", 0);
 		valueBits.put("EN_B", 1);
