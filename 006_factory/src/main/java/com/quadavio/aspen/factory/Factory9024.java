@@ -4342,7 +4342,7 @@ public class Factory9024 implements Factory {
         commandStruct.description = "Sets analog voltage-tracking control features";
         commandStruct.factoryValue = "0x0";
         commandStruct.sendWhileEnabled = true;
-        commandStruct.transferType = TransferType.READ_BYTE;
+        commandStruct.transferType = TransferType.RW_BYTE;
         commandStruct.commandSetLabel = CommandSetLabels.TIMING_AND_OPERATION;
         cMut = new CommandMutator(commandStruct);
         command = cMut.getImmutableCommand();
