@@ -3319,7 +3319,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap136.put("NC", 6);
 		dualMap136.put("NC", 7);
 		IO_MPCFGMSBParams.add(new BitFieldListParameterMutator().build(
-				"IO_MP0TEST", 4, 7, dualMap136));
+				"IO_MP0TEST", 5, 7, dualMap136));
 		list.add(registerMutator.build(command, IO_MPCFGMSBParams, 1, address,
 				noIndex));
 
@@ -3354,7 +3354,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap144.put("NC", 6);
 		dualMap144.put("NC", 7);
 		IO_MP1CFGMSBParams.add(new BitFieldListParameterMutator().build(
-				"IO_MP1TEST", 4, 7, dualMap144));
+				"IO_MP1TEST", 5, 7, dualMap144));
 		list.add(registerMutator.build(command, IO_MP1CFGMSBParams, 1, address,
 				noIndex));
 
@@ -3389,7 +3389,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap152.put("NC", 6);
 		dualMap152.put("NC", 7);
 		IO_MP2CFGMSBParams.add(new BitFieldListParameterMutator().build(
-				"IO_MP2TEST", 4, 7, dualMap152));
+				"IO_MP2TEST", 5, 7, dualMap152));
 		list.add(registerMutator.build(command, IO_MP2CFGMSBParams, 1, address,
 				noIndex));
 
@@ -3424,7 +3424,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap160.put("NC", 6);
 		dualMap160.put("NC", 7);
 		IO_MP3CFGMSBParams.add(new BitFieldListParameterMutator().build(
-				"IO_MP3TEST", 4, 7, dualMap160));
+				"IO_MP3TEST", 5, 7, dualMap160));
 		list.add(registerMutator.build(command, IO_MP3CFGMSBParams, 1, address,
 				noIndex));
 
@@ -3728,7 +3728,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap234.put("4.52", 30);
 		dualMap234.put("4.66", 31);
 		BUCK1_PHDRPPRGParams.add(new BitFieldListParameterMutator().build(
-				"BUCK1_PHDRPPRG", 0, 3, dualMap234));
+				"BUCK1_PHDRPPRG", 0, 4, dualMap234));
 		list.add(registerMutator.build(command, BUCK1_PHDRPPRGParams, 1,
 				address, noIndex));
 
