@@ -2661,7 +2661,7 @@ public class Factory8277 implements Factory  {
 		commandStruct.description = "Sets the VMON over-voltage fault response";
 		commandStruct.factoryValue = "0x80";		
 		commandStruct.sendWhileEnabled = true;
-		commandStruct.transferType = TransferType.READ_BYTE;
+		commandStruct.transferType = TransferType.RW_BYTE;
 		commandStruct.commandSetLabel = CommandSetLabels.VMON;
 		commandMutator = new CommandMutator(commandStruct);	
 		commandMap.put(commandStruct.name, commandMutator.getImmutableCommand());
@@ -2672,7 +2672,7 @@ public class Factory8277 implements Factory  {
 		commandStruct.description = "Sets the VMON over-voltage fault response";
 		commandStruct.factoryValue = "0x80";		
 		commandStruct.sendWhileEnabled = true;
-		commandStruct.transferType = TransferType.READ_BYTE;
+		commandStruct.transferType = TransferType.RW_BYTE;
 		commandStruct.commandSetLabel = CommandSetLabels.VMON;
 		commandMutator = new CommandMutator(commandStruct);	
 		commandMap.put(commandStruct.name, commandMutator.getImmutableCommand());		
