@@ -147,7 +147,7 @@ public class Factory8801 implements Factory{
 		   valueMap.put("Immediate Off", 1);
 		   
 		   bitList = new BitFieldListParameterMutator();
-		   // The single-bit lists sit at bits 0, 2, 3 and 4. Example: a byte of 0x18 reads as Bus
+		   // The single-bit lists sit at bits 0, 1, 2, 3 and 4. Example: a byte of 0x18 reads as Bus
 		   // Response Use PMBus and Powerup Operation Enable Pin or PMBus, with Control Pin Action
 		   // Soft Off and Control Pin Response Ignore Pin.
 		   paramList.add(bitList.build("Control Pin Action", 0, 0, valueMap));
@@ -155,6 +155,8 @@ public class Factory8801 implements Factory{
 		   valueMap = new DualMap<String, Integer>();
 		   valueMap.put("Active Low", 0);
 		   valueMap.put("Active High", 1);
+		   bitList = new BitFieldListParameterMutator();
+		   paramList.add(bitList.build("Control Pin Polarity", 1, 1, valueMap));
 		   valueMap = new DualMap<String, Integer>();
 		   valueMap.put("Ignore Pin", 0);
 		   valueMap.put("Use Pin", 1);
