@@ -552,12 +552,14 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits.put("0", 0);
 		valueBits.put("1", 1);
 		parameters.add(new BitFieldListParameterMutator().build("BUCK1_WOCDLY", 3, 3, valueBits));
+		registers.add(registerMutator.build(command, parameters, 1, phase, deviceId));
 		command = commandMap.get("BUCK2_CFG2");
 		parameters = new ArrayList<Parameter>();
 		valueBits = new DualMap();
 		valueBits.put("0", 0);
 		valueBits.put("1", 1);
 		parameters.add(new BitFieldListParameterMutator().build("BUCK2_WOCDLY", 3, 3, valueBits));
+		registers.add(registerMutator.build(command, parameters, 1, phase, deviceId));
 		command = commandMap.get("IO_SOFTRESET");
 		parameters = new ArrayList<Parameter>();
 		valueBits = new DualMap();
@@ -713,8 +715,8 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits.put("56 \u00b0C", 13);
 		valueBits.put("60 \u00b0C", 14);
 		valueBits.put("64 \u00b0C", 15);
-		parameters.add(new BitFieldListParameterMutator().build("FLT_TEMPSHUTDNHYS", 0, 3, valueBits));
-		List <Parameter> parameters_FLT_TEMPHYS_1 = new ArrayList <Parameter> ();
+		parameters.add(new BitFieldListParameterMutator().build("FLT_TEMPWARNHYS", 0, 3, valueBits));
+		List <Parameter> parameters_FLT_TEMPHYS_1 = parameters;
 		// Code n in the upper nibble reads 2 * (n + 1) degrees C, so code 0 is 2 and code 15 is
 		// 32.
 		valueBits = new DualMap();
@@ -756,7 +758,7 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits.put("7184", 14);
 		valueBits.put("7680", 15);
 		parameters.add(new BitFieldListParameterMutator().build("FLT_BUCK1_ISENSEWARNF", 0, 3, valueBits));
-		List <Parameter> parameters_FLT_BUCK1_ISENSEWARN_1 = new ArrayList <Parameter> ();
+		List <Parameter> parameters_FLT_BUCK1_ISENSEWARN_1 = parameters;
 		valueBits = new DualMap();
 		valueBits.put("0", 0);
 		valueBits.put("512", 1);
@@ -796,7 +798,7 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits.put("7184", 14);
 		valueBits.put("7680", 15);
 		parameters.add(new BitFieldListParameterMutator().build("FLT_BUCK2_ISENSEWARNF", 0, 3, valueBits));
-		List <Parameter> parameters_FLT_BUCK2_ISENSEWARN_1 = new ArrayList <Parameter> ();
+		List <Parameter> parameters_FLT_BUCK2_ISENSEWARN_1 = parameters;
 		valueBits = new DualMap();
 		valueBits.put("0", 0);
 		valueBits.put("512", 1);
