@@ -2735,7 +2735,7 @@ public class Factory68300_9 implements Factory {
 			bootFswMap.put("909 kHz", 0xD) ;
 			bootFswMap.put("968 kHz", 0xE) ;
 			bootFswMap.put("1000 kHz", 0xF) ;
-			parameters.add(new BitFieldListParameterMutator().build("Boot FSW", 16, 18, bootFswMap)) ;
+			parameters.add(new BitFieldListParameterMutator().build("Boot FSW", 16, 19, bootFswMap)) ;
 			
 			// The gain labels hold only the number, with no unit, and the three-bit field covers
 			// all eight codes.
@@ -2773,7 +2773,7 @@ public class Factory68300_9 implements Factory {
 			bootFaultBehaviorMap.put("Retry", 0x1) ;          
 			parameters.add(new BitFieldListParameterMutator().build("Boot Fault Behavior", 35, 35, bootFaultBehaviorMap)); 
 
-			// The last field ends at bit 35, so five bytes (40 bits) hold it. Bits 8-15, 19-23,
+			// The last field ends at bit 35, so five bytes (40 bits) hold it. Bits 8-15, 20-23,
 			// 28-31 and 36-39 get no parameter.
 			reg = rm2.build(command, parameters, 5, address, unknownValue) ;			
 			registers.add(reg) ;
