@@ -533,8 +533,10 @@ public class Factory78229 implements Factory {
 			List ic_device_idParams = new ArrayList();
 			// Device ID is one field over the whole word, bits 0 to 15. The command's factory
 			// value is 0x8829.
+			DualMap<String, Integer> deviceIdOnMap = new DualMap<String, Integer>();
+			deviceIdOnMap.put(DEVICE_LABEL, 0x8829);
 			ic_device_idParams.add(new BigBitFieldListParameterMutator().build("Device ID", 0, 15,
-					partIIRevOnMap));
+					deviceIdOnMap));
 
 			registers.add(builder.build(commandGroup6, ic_device_idParams, 2, pageNum, null));
 
