@@ -1528,7 +1528,7 @@ public class Factory68301_9 implements Factory {
 			dm.put("909 kHz",13);
 			dm.put("968 kHz",14);
 			dm.put("1000 kHz",15);
-			fieldList.add(new BitFieldListParameterMutator().build("Boot FSW",16,18,dm));
+			fieldList.add(new BitFieldListParameterMutator().build("Boot FSW",16,19,dm));
 			// Boot ASCR Gain labels are plain numbers with no unit, in bits 24..26.
 			dm = new DualMap();
 			dm.put("250",0);
@@ -1561,7 +1561,7 @@ public class Factory68301_9 implements Factory {
 			dm.put("Retry",1);
 			fieldList.add(new BitFieldListParameterMutator().build("Boot Fault Behavior",35,35,dm));
 			// The width is five bytes because the last field, Boot Fault Behavior, is bit 35, and
-			// 35 / 8 + 1 = 5. Bits 8..15, 19..23 and 28..31 carry no field.
+			// 35 / 8 + 1 = 5. Bits 8..15, 20..23 and 28..31 carry no field.
 			registerList.add(registerMutator.build(command, fieldList, 5, address, roIndex));
 			fieldList = new ArrayList();
 			//****************************************************************************************************
