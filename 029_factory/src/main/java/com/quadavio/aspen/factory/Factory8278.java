@@ -1327,7 +1327,7 @@ public class Factory8278 implements Factory {
 		commandStruct.description = "Sets the VMON over-voltage fault response";
 		commandStruct.factoryValue = "0x80";
 		commandStruct.sendWhileEnabled = true;
-		commandStruct.transferType = TransferType.READ_BYTE;
+		commandStruct.transferType = TransferType.RW_BYTE;
 		commandStruct.commandSetLabel = CommandSetLabels.VMON;
 		
 		commandMutator = new CommandMutator(commandStruct);
@@ -1339,7 +1339,7 @@ public class Factory8278 implements Factory {
 		commandStruct.description = "Sets the VMON over-voltage fault response";
 		commandStruct.factoryValue = "0x80";
 		commandStruct.sendWhileEnabled = true;
-		commandStruct.transferType = TransferType.READ_BYTE;
+		commandStruct.transferType = TransferType.RW_BYTE;
 		commandStruct.commandSetLabel = CommandSetLabels.VMON;
 		
 		commandMutator = new CommandMutator(commandStruct);
