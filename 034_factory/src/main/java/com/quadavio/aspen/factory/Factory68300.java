@@ -1237,7 +1237,7 @@ public class Factory68300 implements Factory {
 
 		cts =new CommandTypeStruct();
 		cts.name = "MFR_SMBALERT_MASK";
-		cts.code = 218;
+		cts.code = 219;
 		cts.description = "Identifies which fault limits will not assert SLART";
 		cts.factoryValue = "0x0000"; 
 		cts.sendWhileEnabled = true;
