@@ -3063,7 +3063,7 @@ public class Factory68300_2 implements Factory {
         //Begin MFR_SMBALERT_MASK Command fields
         commandTypeStruct = new CommandTypeStruct();
         commandTypeStruct.name = "MFR_SMBALERT_MASK";
-        commandTypeStruct.code = 0xda;
+        commandTypeStruct.code = 0xdb;
         // MFR_SMBALERT_MASK is filed under the SEND label but uses RW_BLOCK_REVERSE. Like the
         // other reversed block entries, it leaves isLengthFixed and standardEndianHex at their
         // defaults.
