@@ -1240,10 +1240,10 @@ public class Factory68300_5 implements Factory {
 			m.put("909 kHz",13);
 			m.put("968 kHz",14);
 			m.put("1000 kHz",15);
-	        bitFieldList.add(bitFieldListParameterMutator.build("Boot FSW",16,18,m));
+	        bitFieldList.add(bitFieldListParameterMutator.build("Boot FSW",16,19,m));
 	        
 		    m = new DualMap();
-			// Boot ASCR gain occupies bits 24..26; bits 19..23 and 28..31 get no field.
+			// Boot ASCR gain occupies bits 24..26; bits 20..23 and 28..31 get no field.
 			m.put("250",0);
 			m.put("300",1);
 			m.put("400",2);
