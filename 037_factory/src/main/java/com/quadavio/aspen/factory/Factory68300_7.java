@@ -1238,7 +1238,7 @@ public class Factory68300_7 implements Factory {
             strToVal.put( "909 kHz", 0x0D );
             strToVal.put( "968 kHz", 0x0E );
             strToVal.put( "1000 kHz", 0x0F );
-            parameterList.add( new BitFieldListParameterMutator().build( "Boot FSW", 16, 18, strToVal ) );
+            parameterList.add( new BitFieldListParameterMutator().build( "Boot FSW", 16, 19, strToVal ) );
 
             strToVal = new DualMap();
             // Labels are bare numbers with no unit. Raw 0 is "250", which matches the PROG4 ASCR
