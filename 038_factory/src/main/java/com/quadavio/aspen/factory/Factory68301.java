@@ -1141,7 +1141,7 @@ public class Factory68301 implements Factory {
 		
 		commandStruct = new CommandTypeStruct();
 		commandStruct.name = "MFR_SMBALERT_MASK"; 
-		commandStruct.code = (short) 0xda;
+		commandStruct.code = (short) 0xdb;
 		commandStruct.description = "Identifies which fault limits will not assert SLART"; 
 		commandStruct.factoryValue = "0x0000";
 		commandStruct.sendWhileEnabled = true;
