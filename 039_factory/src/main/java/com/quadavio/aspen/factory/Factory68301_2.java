@@ -1878,7 +1878,7 @@ public class Factory68301_2 implements Factory {
 			cmd = commandMap.get("VOUT_TRIM");
 			operationParams = new ArrayList<>();
 
-			operationParams.add(new VOutLinearParameterMutator().build(cmd.getName(), -13, false));
+			operationParams.add(new VOutLinearParameterMutator().build(cmd.getName(), -13, true));
 
 			// Create the VOUT_TRIM register
 			register = mutator.build(cmd, operationParams, 2, slaveAddress, channel);
