@@ -1073,7 +1073,7 @@ public class Factory68301_6 implements Factory {
 			map.put("909 kHz", 0x0D);
 			map.put("968 kHz", 0x0E);
 			map.put("1000 kHz", 0x0F);
-			parameters.add(new BitFieldListParameterMutator().build("Boot FSW", 16, 18, map));
+			parameters.add(new BitFieldListParameterMutator().build("Boot FSW", 16, 19, map));
 
 			map = new DualMap();
 			map.put("250", 0x00);
