@@ -1391,7 +1391,7 @@ public class Factory68301_8 implements Factory {
             
             /* - READ_PINSTRAP -   */
             command = commandMap.get("READ_PINSTRAP");
-            // The fields cover bits 0..35 of a 5-byte (40-bit) register. Bits 8..15, 19..23,
+            // The fields cover bits 0..35 of a 5-byte (40-bit) register. Bits 8..15, 20..23,
             // 28..31 and 36..39 have no field.
             List pinStrapMutators = new ArrayList();
             // pinStrapMutator is a second plain RegisterMutator. From here to the end of the
@@ -1471,7 +1471,7 @@ public class Factory68301_8 implements Factory {
             fSW.put("1000 kHz", 15);
             pinStrapMutators.add(
                     new BitFieldListParameterMutator().build(
-                            "Boot FSW", 16, 18, fSW));
+                            "Boot FSW", 16, 19, fSW));
             // Three bits give eight gain steps from 250 (code 0) to 1000 (code 7). The "PROG4 ASCR
             // Gain" factor defaults to 250, which is code 0.
             DualMap bootASCRGain = new DualMap();
