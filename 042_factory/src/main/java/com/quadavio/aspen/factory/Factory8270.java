@@ -2570,7 +2570,7 @@ public class Factory8270 implements Factory {
 		commandStruct.description = "Sets the VMON over-voltage fault response";
 		commandStruct.factoryValue = "0x80";
 		commandStruct.sendWhileEnabled = true;
-		commandStruct.transferType = TransferType.READ_BYTE;
+		commandStruct.transferType = TransferType.RW_BYTE;
 		commandStruct.commandSetLabel = CommandSetLabels.VMON;
 		commandMutator = new CommandMutator(commandStruct);
 		commandMap.put(commandStruct.name, commandMutator.getImmutableCommand());
@@ -2582,7 +2582,7 @@ public class Factory8270 implements Factory {
 		commandStruct.description = "Sets the VMON over-voltage fault response";
 		commandStruct.factoryValue = "0x80";
 		commandStruct.sendWhileEnabled = true;
-		commandStruct.transferType = TransferType.READ_BYTE;
+		commandStruct.transferType = TransferType.RW_BYTE;
 		commandStruct.commandSetLabel = CommandSetLabels.VMON;
 		commandMutator = new CommandMutator(commandStruct);
 		commandMap.put(commandStruct.name, commandMutator.getImmutableCommand());
