@@ -1848,9 +1848,9 @@ public class Factory68300 implements Factory {
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
 				boolean div8 = false;
-				// Every VOUT-scaled register in this method uses the same -13 and the same false
-				// flag. Changing the value for one register and not the others would give those
-				// registers different scales.
+				// Every VOUT-scaled register in this method uses the same -13 and, but for the
+				// signed VOUT_TRIM and VOUT_CAL_OFFSET, the same false flag. Changing the value for
+				// one register and not the others would give those registers different scales.
 				int qn = -13;
 				{
 					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
@@ -1864,7 +1864,7 @@ public class Factory68300 implements Factory {
 				int registerSize = 2;
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
-				boolean div8 = false;
+				boolean div8 = true;
 				int qn = -13;
 				{
 					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
@@ -1879,7 +1879,7 @@ public class Factory68300 implements Factory {
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
 				int qn = -13;
-				// Unlike its siblings, this register passes true as the third argument, held here
+				// Like VOUT_TRIM, this register passes true as the third argument, held here
 				// in a local named signed instead of div8.
 				boolean signed = true;
 				{

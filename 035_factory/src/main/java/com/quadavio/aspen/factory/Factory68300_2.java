@@ -265,7 +265,7 @@ public class Factory68300_2 implements Factory {
          //
          Command voutTrim = commandMap.get("VOUT_TRIM");
          List voutTrimParams = new ArrayList<>();
-         voutTrimParams.add(new VOutLinearParameterMutator().build(voutTrim.getName(), -13, false));
+         voutTrimParams.add(new VOutLinearParameterMutator().build(voutTrim.getName(), -13, true));
          list.add(registerMutator.build(voutTrim, voutTrimParams, 2, page, groupIndex));
          
          //
@@ -273,8 +273,8 @@ public class Factory68300_2 implements Factory {
          //
          Command voutCalOffset = commandMap.get("VOUT_CAL_OFFSET");
          List voutCalOffsetParams = new ArrayList<>();
-         // Unlike its VOUT-scaled neighbours, this register is built with the final flag set to
-         // true. Keep that flag when copying a neighbouring block here or this one elsewhere.
+         // Like VOUT_TRIM and unlike its other VOUT-scaled neighbours, this register is built
+         // with the final flag set to true. Keep that flag when copying a neighbouring block here or this one elsewhere.
          voutCalOffsetParams.add(new VOutLinearParameterMutator().build(voutCalOffset.getName(), -13, true));
          list.add(registerMutator.build(voutCalOffset, voutCalOffsetParams, 2, page, groupIndex));
          

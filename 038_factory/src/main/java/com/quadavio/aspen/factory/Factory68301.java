@@ -1615,12 +1615,12 @@ public class Factory68301 implements Factory {
 			
 			command = commandMap.get("VOUT_TRIM");
 			parameterList = new ArrayList<>();
-			parameterList.add(new VOutLinearParameterMutator().build(command.getName(),-13, false));
+			parameterList.add(new VOutLinearParameterMutator().build(command.getName(),-13, true));
 			registerList.add(mutator.build(command, parameterList,2,address,slot));
 			
 			command = commandMap.get("VOUT_CAL_OFFSET");
 			parameterList = new ArrayList<>();
-			// Built like VOUT_COMMAND except for the final flag, which is true only here.
+			// Built like VOUT_COMMAND except for the final flag, which is true here and for VOUT_TRIM.
 			parameterList.add(new VOutLinearParameterMutator().build(command.getName(),-13, true));
 			registerList.add(mutator.build(command, parameterList,2,address,slot));
 
