@@ -24,4 +24,15 @@ class Part013Test {
 		// The buck name is one-based: location 3 gives "BUCK4".
 		assertEquals("BUCK4", Parts.factor(factory, 3, "GUI_BUCK_NAME"));
 	}
+
+	@Test
+	void readsEachFieldFromItsOwnBits() {
+		List<Register> registers = Parts.pages(Parts.factory("ISL91212B_1+1+1+1", null)).get(0);
+		// Thirty-two phase-drop labels take five bits: code 16 is 2.56.
+		assertEquals("2.56", Parts.read(Parts.register(registers, "BUCK1_PHDRPPRG"), "BUCK1_PHDRPPRG", 0x10));
+		// The eight test-bus labels take bits 5-7, above the enable bit 4.
+		Register mp0 = Parts.register(registers, "IO_MP0CFGMSB");
+		assertEquals("DTEST3", Parts.read(mp0, "IO_MP0TEST", 0x60));
+		assertEquals("Test Path Disconnected", Parts.read(mp0, "IO_MP0DTESTEN", 0x60));
+	}
 }

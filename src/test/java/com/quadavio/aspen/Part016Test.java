@@ -22,5 +22,7 @@ class Part016Test {
 		assertEquals("10", Parts.read(Parts.register(registers, "IC_DEVICE_REV"), "Factory Config Version"));
 		// Every response command defaults to 0x80, labelled "Disable with no retry".
 		assertEquals("Disable with no retry", Parts.read(Parts.register(registers, "OT_FAULT_RESPONSE"), "Fault Response"));
+		// ON_OFF_CONFIG 0x17 sets bit 1.
+		assertEquals("Active High", Parts.read(Parts.register(registers, "ON_OFF_CONFIG"), "Control Pin Polarity"));
 	}
 }

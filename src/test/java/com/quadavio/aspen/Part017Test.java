@@ -24,4 +24,17 @@ class Part017Test {
 		assertEquals("BUCK2", Parts.factor(factory, 1, "GUI_BUCK_NAME"));
 		assertEquals(1, Parts.factor(factory, 1, "GUI_PHASE_NUM"));
 	}
+
+	@Test
+	void keepsEveryRegisterAndFieldItBuilds() {
+		List<Register> registers = Parts.pages(Parts.factory("ISL91302BIKZ_3+1", null)).get(0);
+		assertEquals("1", Parts.read(Parts.register(registers, "BUCK1_CFG2"), "BUCK1_WOCDLY", 0x08));
+		assertEquals("1", Parts.read(Parts.register(registers, "BUCK2_CFG2"), "BUCK2_WOCDLY", 0x08));
+		// 0x21 holds 1 in the low nibble and 2 in the high one.
+		Register hysteresis = Parts.register(registers, "FLT_TEMPHYS");
+		assertEquals("8 \u00b0C", Parts.read(hysteresis, "FLT_TEMPWARNHYS", 0x21));
+		assertEquals("6 \u00b0C", Parts.read(hysteresis, "FLT_TEMPSHUTDNHYS", 0x21));
+		assertEquals("512", Parts.read(Parts.register(registers, "FLT_BUCK1_ISENSEWARN"), "FLT_BUCK1_ISENSEWARNF", 0x21));
+		assertEquals("512", Parts.read(Parts.register(registers, "FLT_BUCK2_ISENSEWARN"), "FLT_BUCK2_ISENSEWARNF", 0x21));
+	}
 }

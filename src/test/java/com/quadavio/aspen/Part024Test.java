@@ -28,5 +28,7 @@ class Part024Test {
 		assertEquals("96 ns", Parts.read(isense, "ISense Blanking Delay"));
 		// IC_DEVICE_REV "0x09000000": "Same four bytes ... as MODEL_DIVISION_REV (0x09, 0x00, 0x00, 0x00)".
 		assertEquals("9", Parts.read(Parts.register(pages.get(0), "IC_DEVICE_REV"), "Major Revision"));
+		// Sixteen Boot FSW labels take bits 16-19: code 15 is 1000 kHz.
+		assertEquals("1000 kHz", Parts.read(Parts.register(pages.get(0), "READ_PINSTRAP"), "Boot FSW", 0xF0000));
 	}
 }

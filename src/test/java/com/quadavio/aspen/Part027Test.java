@@ -27,5 +27,7 @@ class Part027Test {
 		assertEquals("Not Ignore", Parts.read(mask, "VOUT_OV"));
 		// "Its factory value 0xB0 ... decodes as PEC Enable, bus speed code 1 ("400kHz") and SMB alert Enable."
 		assertEquals("400kHz", Parts.read(Parts.register(pages.get(0), "CAPABILITY"), "Maximum bus speed"));
+		// "The command's factory value is 0x8829."
+		assertEquals("ISL78229", Parts.read(Parts.register(pages.get(0), "IC_DEVICE_ID"), "Device ID"));
 	}
 }

@@ -24,5 +24,7 @@ class Part028Test {
 		assertEquals("2", Parts.read(Parts.register(pages.get(0), "DDC_CONFIG"), "Phases in Rail"));
 		// "The model string joined with the fixed suffix gives 8 + 8 = 16 characters".
 		assertEquals("ISL68301-0-E0704", Parts.read(Parts.register(pages.get(0), "DEVICE_ID"), "DEVICE_ID"));
+		// Sixteen Boot FSW labels take bits 16-19: code 15 is 1000 kHz.
+		assertEquals("1000 kHz", Parts.read(Parts.register(pages.get(0), "READ_PINSTRAP"), "Boot FSW", 0xF0000));
 	}
 }

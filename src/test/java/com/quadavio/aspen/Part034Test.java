@@ -26,5 +26,9 @@ class Part034Test {
 		assertEquals("16", Parts.read(Parts.register(pages.get(0), "INTERLEAVE"), "Number of Rails"));
 		// USER_CONFIG 0x402, bits 11-15 hold 0: "code 0 gives 1/256 = 0.390625, shown as 0.39 %".
 		assertEquals(" 0.39 %", Parts.read(Parts.register(pages.get(0), "USER_CONFIG"), "Minimum duty Cycle"));
+		// VOUT_TRIM is signed: 0xFFF0 is -16 x 2^-13 V.
+		assertEquals(-16 / 8192.0, (Double) Parts.read(Parts.register(pages.get(0), "VOUT_TRIM"), "VOUT_TRIM", 0xFFF0), 1e-12);
+		// MFR_SMBALERT_MASK has its own code, next to XTEMP_OFFSET's 0xDA.
+		assertEquals(0xDB, Parts.register(pages.get(0), "MFR_SMBALERT_MASK").getCommand().getCode().intValue());
 	}
 }

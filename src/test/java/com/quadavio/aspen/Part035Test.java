@@ -26,5 +26,9 @@ class Part035Test {
 		assertEquals("Renesas", Parts.read(Parts.register(pages.get(0), "IC_DEVICE_ID"), "Manufacturer Code"));
 		// "At 3.3 V the two fields come out at 3.3 × 1.147 = 3.7851 V".
 		assertEquals(3.7851, (Double) Parts.factor(factory, 0, "Display Limit High Field"), 1e-9);
+		// VOUT_TRIM is signed: 0xFFF0 is -16 x 2^-13 V.
+		assertEquals(-16 / 8192.0, (Double) Parts.read(Parts.register(pages.get(0), "VOUT_TRIM"), "VOUT_TRIM", 0xFFF0), 1e-12);
+		// MFR_SMBALERT_MASK has its own code, next to XTEMP_OFFSET's 0xDA.
+		assertEquals(0xDB, Parts.register(pages.get(0), "MFR_SMBALERT_MASK").getCommand().getCode().intValue());
 	}
 }

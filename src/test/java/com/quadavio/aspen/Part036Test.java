@@ -30,5 +30,7 @@ class Part036Test {
 		assertEquals(BigInteger.valueOf(0x4204), isense.getFactoryValue());
 		assertEquals("5", Parts.read(isense, "ISense Fault Count"));
 		assertEquals("256 ns", Parts.read(isense, "ISense Blanking Delay"));
+		// Sixteen Boot FSW labels take bits 16-19: code 15 is 1000 kHz.
+		assertEquals("1000 kHz", Parts.read(Parts.register(pages.get(0), "READ_PINSTRAP"), "Boot FSW", 0xF0000));
 	}
 }

@@ -30,5 +30,7 @@ class Part037Test {
 		Register rev = Parts.register(pages.get(0), "IC_DEVICE_REV");
 		assertEquals("7", Parts.read(rev, "Major Revision"));
 		assertEquals("4", Parts.read(rev, "Minor Revision"));
+		// Sixteen Boot FSW labels take bits 16-19: code 15 is 1000 kHz.
+		assertEquals("1000 kHz", Parts.read(Parts.register(pages.get(0), "READ_PINSTRAP"), "Boot FSW", 0xF0000));
 	}
 }

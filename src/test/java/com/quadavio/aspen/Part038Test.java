@@ -28,5 +28,9 @@ class Part038Test {
 		Register id = Parts.register(pages.get(0), "IC_DEVICE_ID");
 		assertEquals(BigInteger.valueOf(0x49A02F00L), id.getFactoryValue());
 		assertEquals("ISL68301", Parts.read(id, "Device ID"));
+		// VOUT_TRIM is signed: 0xFFF0 is -16 x 2^-13 V.
+		assertEquals(-16 / 8192.0, (Double) Parts.read(Parts.register(pages.get(0), "VOUT_TRIM"), "VOUT_TRIM", 0xFFF0), 1e-12);
+		// MFR_SMBALERT_MASK has its own code, next to XTEMP_OFFSET's 0xDA.
+		assertEquals(0xDB, Parts.register(pages.get(0), "MFR_SMBALERT_MASK").getCommand().getCode().intValue());
 	}
 }

@@ -28,5 +28,7 @@ class Part039Test {
 		assertEquals("256 ns", Parts.read(isense, "ISense Blanking Delay"));
 		// INTERLEAVE 0x0: "A four-bit field (bits 0 to 3) holds only 0 to 15, so "16" is written as 0".
 		assertEquals("16", Parts.read(Parts.register(pages.get(0), "INTERLEAVE"), "Rail Position"));
+		// VOUT_TRIM is signed: 0xFFF0 is -16 x 2^-13 V.
+		assertEquals(-16 / 8192.0, (Double) Parts.read(Parts.register(pages.get(0), "VOUT_TRIM"), "VOUT_TRIM", 0xFFF0), 1e-12);
 	}
 }

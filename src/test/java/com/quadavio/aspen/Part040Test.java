@@ -31,5 +31,7 @@ class Part040Test {
 		Register response = Parts.register(pages.get(0), "VOUT_OV_FAULT_RESPONSE");
 		assertEquals(BigInteger.valueOf(0x80), response.getFactoryValue());
 		assertEquals("Auto Retry w/count", Parts.read(response, "Fault Response"));
+		// Sixteen Boot FSW labels take bits 16-19: code 15 is 1000 kHz.
+		assertEquals("1000 kHz", Parts.read(Parts.register(pages.get(0), "READ_PINSTRAP"), "Boot FSW", 0xF0000));
 	}
 }

@@ -31,5 +31,7 @@ class Part041Test {
 		assertEquals(BigInteger.valueOf(0x08010000), rev.getFactoryValue());
 		assertEquals("8", Parts.read(rev, "Major Revision"));
 		assertEquals("1", Parts.read(rev, "Minor Revision"));
+		// Sixteen Boot FSW labels take bits 16-19: code 15 is 1000 kHz.
+		assertEquals("1000 kHz", Parts.read(Parts.register(pages.get(0), "READ_PINSTRAP"), "Boot FSW", 0xF0000));
 	}
 }

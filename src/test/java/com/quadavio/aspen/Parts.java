@@ -44,7 +44,15 @@ final class Parts {
 
 	/** The named parameter read from the register's factory value. */
 	static Object read(Register register, String parameter) {
-		BigInteger value = register.getFactoryValue();
+		return read(register, parameter, register.getFactoryValue());
+	}
+
+	/** The named parameter read from value. */
+	static Object read(Register register, String parameter, long value) {
+		return read(register, parameter, BigInteger.valueOf(value));
+	}
+
+	private static Object read(Register register, String parameter, BigInteger value) {
 		for (Parameter<?> p : register.getParameters()) {
 			if (p.getName().equals(parameter)) {
 				return p.getValue(value);
