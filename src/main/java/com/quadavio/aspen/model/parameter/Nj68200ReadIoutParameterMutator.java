@@ -1,7 +1,7 @@
 package com.quadavio.aspen.model.parameter;
 
 /**
- * READ_IOUT of parts 001 and 026: PMBus LINEAR11 over the whole word, so the factory value 0xE800
+ * READ_IOUT of Factory68201 and Factory68200: PMBus LINEAR11 over the whole word, so the factory value 0xE800
  * reads as 0.0 and -0.5 writes 0xAC00.
  */
 public class Nj68200ReadIoutParameterMutator extends ParameterMutator {

@@ -1,7 +1,7 @@
 package com.quadavio.aspen.model.parameter;
 
 /**
- * READ_TEMP of parts 001 and 026: PMBus LINEAR11 over the whole word, so the factory value 0x1E5
+ * READ_TEMP of Factory68201 and Factory68200: PMBus LINEAR11 over the whole word, so the factory value 0x1E5
  * reads as 485 × 2^0 = 485.0.
  */
 public class Nj68200ReadTempParameterMutator extends ParameterMutator {

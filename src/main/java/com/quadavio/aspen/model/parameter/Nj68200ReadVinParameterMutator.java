@@ -1,7 +1,7 @@
 package com.quadavio.aspen.model.parameter;
 
 /**
- * READ_VIN of parts 001 and 026: PMBus LINEAR11 over the whole word, so the factory value 0xE000
+ * READ_VIN of Factory68201 and Factory68200: PMBus LINEAR11 over the whole word, so the factory value 0xE000
  * reads as 0.0 and 12.0 writes 0xD300.
  */
 public class Nj68200ReadVinParameterMutator extends ParameterMutator {

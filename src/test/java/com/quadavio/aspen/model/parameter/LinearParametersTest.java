@@ -16,7 +16,7 @@ class LinearParametersTest {
 	@Test
 	void literalLinearReadsAndWritesLinear11InAWordOrAField() {
 		ByteFieldLiteralLinearParameter delay = new LiteralLinearParameterMutator().build("TON_DELAY", "ms", 0.0, null);
-		// 0xca80: exponent -7, mantissa 640, 5 ms; 0xe58f: mantissa -625 at -4 (part 006).
+		// 0xca80: exponent -7, mantissa 640, 5 ms; 0xe58f: mantissa -625 at -4 (Factory9024).
 		assertEquals(5.0, delay.getValue(hex("ca80")));
 		assertEquals(-39.0625, new LiteralLinearParameterMutator().build("IOUT_UC", "A").getValue(hex("e58f")));
 		assertEquals(hex("ca80"), delay.setValue(BigInteger.ZERO, 5.0));
@@ -45,7 +45,7 @@ class LinearParametersTest {
 		ByteFieldVOutLinearParameter command = new VOutLinearParameterMutator().build("VOUT_COMMAND", -13);
 		assertEquals(27034 / 8192.0, command.getValue(hex("699a")));
 		assertEquals(1.0, new VOutLinearParameterMutator().build("VOUT_COMMAND", -7, false).getValue(hex("0080")));
-		// Setting 1.2 V gives 9830, 0x2666 (part 024); signed 0xfff0 is -16 × 2^-13.
+		// Setting 1.2 V gives 9830, 0x2666 (Factory68300_9); signed 0xfff0 is -16 × 2^-13.
 		assertEquals(hex("2666"), command.setValue(BigInteger.ZERO, 1.2));
 		ByteFieldVOutLinearParameter offset = new VOutLinearParameterMutator().build("VOUT_CAL_OFFSET", -13, true);
 		assertEquals(-16 / 8192.0, offset.getValue(hex("fff0")));

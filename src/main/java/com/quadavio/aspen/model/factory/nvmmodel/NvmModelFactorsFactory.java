@@ -14,7 +14,7 @@ public final class NvmModelFactorsFactory {
 
 	/**
 	 * A new list of the NVM model factors of the device at address. No device of this library
-	 * describes an NVM model factor, so the list is empty; part 008 adds it to its shared factors.
+	 * describes an NVM model factor, so the list is empty; Factory68137G adds it to its shared factors.
 	 */
 	public static List<Factor<?>> makeNvmModelFactors(byte address, Integer phase) {
 		return new ArrayList<Factor<?>>();

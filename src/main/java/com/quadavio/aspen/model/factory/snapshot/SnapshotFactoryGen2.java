@@ -12,7 +12,7 @@ import com.quadavio.aspen.model.parameter.ByteFieldVOutLinearParameterMutator;
 import com.quadavio.aspen.model.parameter.Parameter;
 
 /**
- * The 32-byte SNAPSHOT register, laid out as part 030 builds it: byte n of the block is bits
+ * The 32-byte SNAPSHOT register, laid out as Factory8274 builds it: byte n of the block is bits
  * 8n to 8n+7 of the value. Bytes 0-1 Input Voltage, 2-3 Output Voltage (VOUT linear, exponent
  * -13), 4-5 Output Current, 8-9 Duty Cycle, 10-11 Internal Temperature and 14-15 Switching
  * Frequency are LINEAR11 words; bytes 16-21 are the Vout, Iout, Input, Temperature, CML and

@@ -4,7 +4,7 @@ import com.quadavio.aspen.model.command.Command;
 import com.quadavio.aspen.model.commandinstance.Register;
 
 /**
- * The 32-byte SNAPSHOT register of part 016: SnapshotFactoryGen2's layout, with the switching
+ * The 32-byte SNAPSHOT register of Factory8801: SnapshotFactoryGen2's layout, with the switching
  * frequency held to 200-1332 kHz, the bounds of that part's FREQUENCY_SWITCH.
  */
 public final class SnapshotFactoryGen3 {

@@ -1,7 +1,7 @@
 package com.quadavio.aspen.model.system.behavior;
 
 /**
- * The rules by which part 008 sorts the rows of its register table. Addresses come as
+ * The rules by which Factory68137G sorts the rows of its register table. Addresses come as
  * Factory68137G's updateAddress gives them: hex text, "E" put before addresses outside its three
  * ranges ("4D0" becomes "E4D0", "1A0" stays "1A0").
  */

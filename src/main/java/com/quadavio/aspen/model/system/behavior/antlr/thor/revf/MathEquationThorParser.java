@@ -10,7 +10,7 @@ import com.quadavio.aspen.model.system.behavior.EquationBehaviorThorRevf;
 import com.quadavio.aspen.model.system.behavior.thor.revf.RegisterTableThor;
 
 /**
- * Reads the design factors of part 008's register table and the loop its page names.
+ * Reads the design factors of Factory68137G's register table and the loop its page names.
  */
 public final class MathEquationThorParser {
 	private MathEquationThorParser() {
