@@ -2455,7 +2455,7 @@ public class FactoryRAA210925 implements Factory {
 			// Uses the same exponent -13 as the VOUT registers in makeRegisters. The two must
 			// change together, or snapshot output voltages stop agreeing with READ_VOUT.
 			parameters.add(byteFieldVoutLinearParameterMutator.build("Output Voltage",
-					startByte*8, stopByte*8+7, (short) -13, false));
+					startByte*8, stopByte*8+7, -13, false));
 
 			ByteFieldLiteralLinearParameterMutator bigByteFieldLiteralLinearParameterMutator1 = new ByteFieldLiteralLinearParameterMutator();
 			startByte = 4; stopByte = 5;
