@@ -1847,13 +1847,13 @@ public class Factory68300 implements Factory {
 				int registerSize = 2;
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
-				boolean div8 = false;
+				boolean signed = false;
 				// Every VOUT-scaled register in this method uses the same -13 and, but for the
 				// signed VOUT_TRIM and VOUT_CAL_OFFSET, the same false flag. Changing the value for
 				// one register and not the others would give those registers different scales.
 				int qn = -13;
 				{
-					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
+					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, signed));
 				}
 
 				phaseRegs.add(m.build(command, pList, registerSize, devAddress, unused));
@@ -1864,10 +1864,10 @@ public class Factory68300 implements Factory {
 				int registerSize = 2;
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
-				boolean div8 = true;
+				boolean signed = true;
 				int qn = -13;
 				{
-					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
+					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, signed));
 				}
 
 				phaseRegs.add(m.build(command, pList, registerSize, devAddress, unused));
@@ -1879,8 +1879,7 @@ public class Factory68300 implements Factory {
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
 				int qn = -13;
-				// Like VOUT_TRIM, this register passes true as the third argument, held here
-				// in a local named signed instead of div8.
+				// Like VOUT_TRIM, this register passes true as the third argument.
 				boolean signed = true;
 				{
 					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, signed));
@@ -1894,10 +1893,10 @@ public class Factory68300 implements Factory {
 				int registerSize = 2;
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
-				boolean div8 = false;
+				boolean signed = false;
 				int qn = -13;
 				{
-					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
+					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, signed));
 				}
 
 				phaseRegs.add(m.build(command, pList, registerSize, devAddress, unused));
@@ -1908,10 +1907,10 @@ public class Factory68300 implements Factory {
 				int registerSize = 2;
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
-				boolean div8 = false;
+				boolean signed = false;
 				int qn = -13;
 				{
-					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
+					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, signed));
 				}
 
 				phaseRegs.add(m.build(command, pList, registerSize, devAddress, unused));
@@ -1922,10 +1921,10 @@ public class Factory68300 implements Factory {
 				int registerSize = 2;
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
-				boolean div8 = false;
+				boolean signed = false;
 				int qn = -13;
 				{
-					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
+					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, signed));
 				}
 
 				phaseRegs.add(m.build(command, pList, registerSize, devAddress, unused));
@@ -2051,10 +2050,10 @@ public class Factory68300 implements Factory {
 				int registerSize = 2;
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
-				boolean div8 = false;
+				boolean signed = false;
 				int qn = -13;
 				{
-					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
+					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, signed));
 				}
 
 				phaseRegs.add(m.build(command, pList, registerSize, devAddress, unused));
@@ -2071,10 +2070,10 @@ public class Factory68300 implements Factory {
 				int registerSize = 2;
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
-				boolean div8 = false;
+				boolean signed = false;
 				int qn = -13;
 				{
-					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
+					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, signed));
 				}
 				      
 				phaseRegs.add(m.build(command, pList, registerSize, devAddress, unused));
@@ -2085,10 +2084,10 @@ public class Factory68300 implements Factory {
 				int registerSize = 2;
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
-				boolean div8 = false;
+				boolean signed = false;
 				int qn = -13;
 				{
-					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
+					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, signed));
 				}
 
 				phaseRegs.add(m.build(command, pList, registerSize, devAddress, unused));
@@ -2100,10 +2099,10 @@ public class Factory68300 implements Factory {
 				int registerSize = 2;
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
-				boolean div8 = false;
+				boolean signed = false;
 				int qn = -13;
 				{
-					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
+					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, signed));
 				}
 
 				phaseRegs.add(m.build(command, pList, registerSize, devAddress, unused));
@@ -2209,10 +2208,10 @@ public class Factory68300 implements Factory {
 				int registerSize = 2;
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
-				boolean div8 = false;
+				boolean signed = false;
 				int qn = -13;
 				{
-					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
+					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, signed));
 				}
 
 				phaseRegs.add(m.build(command, pList, registerSize, devAddress, unused));
@@ -2528,10 +2527,10 @@ public class Factory68300 implements Factory {
 				int registerSize = 2;
 
 				List<Parameter<?>> pList = new ArrayList<Parameter<?>>();
-				boolean div8 = false;
+				boolean signed = false;
 				int qn = -13;
 				{
-					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, div8));
+					pList.add(new VOutLinearParameterMutator().build(command.getName(), qn, signed));
 				}
 
 				phaseRegs.add(m.build(command, pList, registerSize, devAddress, unused));
