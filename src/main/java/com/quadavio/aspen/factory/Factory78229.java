@@ -511,20 +511,20 @@ public class Factory78229 implements Factory {
 			Command commandGroup5 = commandMap.get("PMBUS_REVISION");
 			List pmbus_revParams = new ArrayList();
 			// part II rev
-			DualMap<String, Integer> partIRevOnMap = new DualMap<String, Integer>();
-			partIRevOnMap.put("1.0", 0x00);
-			partIRevOnMap.put("1.1", 0x01);
-			partIRevOnMap.put("1.2", 0x02);
-			pmbus_revParams.add(new BitFieldListParameterMutator().build("Part II Revision", 0, 3, partIRevOnMap));
-
-			// part I rev
 			DualMap<String, Integer> partIIRevOnMap = new DualMap<String, Integer>();
 			partIIRevOnMap.put("1.0", 0x00);
 			partIIRevOnMap.put("1.1", 0x01);
 			partIIRevOnMap.put("1.2", 0x02);
+			pmbus_revParams.add(new BitFieldListParameterMutator().build("Part II Revision", 0, 3, partIIRevOnMap));
+
+			// part I rev
+			DualMap<String, Integer> partIRevOnMap = new DualMap<String, Integer>();
+			partIRevOnMap.put("1.0", 0x00);
+			partIRevOnMap.put("1.1", 0x01);
+			partIRevOnMap.put("1.2", 0x02);
 			// The factory value 0x22 puts 2 in both nibbles, so both revision fields read "1.2".
 			// Codes above 2 have no label.
-			pmbus_revParams.add(new BitFieldListParameterMutator().build("Part I Revision", 4, 7, partIIRevOnMap));
+			pmbus_revParams.add(new BitFieldListParameterMutator().build("Part I Revision", 4, 7, partIRevOnMap));
 
 			registers.add(builder.build(commandGroup5, pmbus_revParams, 1, pageNum, null));
 
