@@ -716,7 +716,6 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits.put("60 \u00b0C", 14);
 		valueBits.put("64 \u00b0C", 15);
 		parameters.add(new BitFieldListParameterMutator().build("FLT_TEMPWARNHYS", 0, 3, valueBits));
-		List <Parameter> parameters_FLT_TEMPHYS_1 = parameters;
 		// Code n in the upper nibble reads 2 * (n + 1) degrees C, so code 0 is 2 and code 15 is
 		// 32.
 		valueBits = new DualMap();
@@ -736,8 +735,8 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits.put("28 \u00b0C", 13);
 		valueBits.put("30 \u00b0C", 14);
 		valueBits.put("32 \u00b0C", 15);
-		parameters_FLT_TEMPHYS_1.add(new BitFieldListParameterMutator().build("FLT_TEMPSHUTDNHYS", 4, 7, valueBits));
-		registers.add(registerMutator.build(command, parameters_FLT_TEMPHYS_1, 1, phase, deviceId));
+		parameters.add(new BitFieldListParameterMutator().build("FLT_TEMPSHUTDNHYS", 4, 7, valueBits));
+		registers.add(registerMutator.build(command, parameters, 1, phase, deviceId));
 		command = commandMap.get("FLT_BUCK1_ISENSEWARN");
 		parameters = new ArrayList<Parameter>();
 		valueBits = new DualMap();
@@ -758,7 +757,6 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits.put("7184", 14);
 		valueBits.put("7680", 15);
 		parameters.add(new BitFieldListParameterMutator().build("FLT_BUCK1_ISENSEWARNF", 0, 3, valueBits));
-		List <Parameter> parameters_FLT_BUCK1_ISENSEWARN_1 = parameters;
 		valueBits = new DualMap();
 		valueBits.put("0", 0);
 		valueBits.put("512", 1);
@@ -776,8 +774,8 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits.put("6672", 13);
 		valueBits.put("7184", 14);
 		valueBits.put("7680", 15);
-		parameters_FLT_BUCK1_ISENSEWARN_1.add(new BitFieldListParameterMutator().build("FLT_BUCK1_ISENSEWARNR", 4, 7, valueBits));
-		registers.add(registerMutator.build(command, parameters_FLT_BUCK1_ISENSEWARN_1, 1, phase, deviceId));
+		parameters.add(new BitFieldListParameterMutator().build("FLT_BUCK1_ISENSEWARNR", 4, 7, valueBits));
+		registers.add(registerMutator.build(command, parameters, 1, phase, deviceId));
 		command = commandMap.get("FLT_BUCK2_ISENSEWARN");
 		parameters = new ArrayList<Parameter>();
 		valueBits = new DualMap();
@@ -798,7 +796,6 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits.put("7184", 14);
 		valueBits.put("7680", 15);
 		parameters.add(new BitFieldListParameterMutator().build("FLT_BUCK2_ISENSEWARNF", 0, 3, valueBits));
-		List <Parameter> parameters_FLT_BUCK2_ISENSEWARN_1 = parameters;
 		valueBits = new DualMap();
 		valueBits.put("0", 0);
 		valueBits.put("512", 1);
@@ -816,8 +813,8 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits.put("6672", 13);
 		valueBits.put("7184", 14);
 		valueBits.put("7680", 15);
-		parameters_FLT_BUCK2_ISENSEWARN_1.add(new BitFieldListParameterMutator().build("FLT_BUCK2_ISENSEWARNR", 4, 7, valueBits));
-		registers.add(registerMutator.build(command, parameters_FLT_BUCK2_ISENSEWARN_1, 1, phase, deviceId));
+		parameters.add(new BitFieldListParameterMutator().build("FLT_BUCK2_ISENSEWARNR", 4, 7, valueBits));
+		registers.add(registerMutator.build(command, parameters, 1, phase, deviceId));
 		// A raw 8-bit integer with an empty unit, named after the command. The BUCK2 register
 		// below is built the same way.
 		command = commandMap.get("FLT_BUCK1_ISENSESHUTDN");
