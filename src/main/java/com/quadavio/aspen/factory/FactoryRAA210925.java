@@ -2392,9 +2392,9 @@ public class FactoryRAA210925 implements Factory {
 		     parameters = new ArrayList<Parameter<?>>();
 
 		     valueMap = new DualMap<String, Integer>();
-		     valueMap.put("Read memory",(int)0x1);
-		     valueMap.put("Write memory",(int)0x2);
-		     valueMap.put("Erase memory",(int)0x3);
+		     valueMap.put("Read memory",0x1);
+		     valueMap.put("Write memory",0x2);
+		     valueMap.put("Erase memory",0x3);
 		     bitFieldListParameterMutator = new BitFieldListParameterMutator();
 		     // The factory value 0x01 is "Read memory". Raw 0 has no label.
 		     parameters.add(bitFieldListParameterMutator.build("SNAPSHOT_CONTROL", 0, 7,
