@@ -1163,9 +1163,8 @@ public class Factory8274 implements Factory {
 			startByte = 2;
 			stopByte = startByte + 1;
 			// Bytes 2 to 3, bits 16 to 31, are read with the same -13 exponent as the VOUT
-			// registers. The cast is needed because an int literal is not narrowed to short when
-			// passed as a method argument.
-			parameters.add(byteFieldVoutLinearParameterMutator.build("Output Voltage", startByte * 8, stopByte * 8 + 7, (short) -13, false));
+			// registers.
+			parameters.add(byteFieldVoutLinearParameterMutator.build("Output Voltage", startByte * 8, stopByte * 8 + 7, -13, false));
 
 			ByteFieldLiteralLinearParameterMutator bigByteFieldLiteralLinearParameterMutator1 = new ByteFieldLiteralLinearParameterMutator();
 			startByte = 4;
