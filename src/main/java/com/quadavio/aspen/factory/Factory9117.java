@@ -3268,11 +3268,11 @@ public class Factory9117 implements Factory {
             // DEADTIME_CONFIG
             command = commandMap.get("DEADTIME_CONFIG");
             parameters = new ArrayList<>();
-            BitFieldDirectContinuousParameterMutator hitFieldDirectContinuousParameterMutator
+            BitFieldDirectContinuousParameterMutator bitFieldDirectContinuousParameterMutator
                     = new BitFieldDirectContinuousParameterMutator();
             // The min deadtimes are seven bits wide, at 0-6 and 8-14, with the mode flags in bits
             // 7 and 15. Both fields pass the same numeric arguments.
-            parameters.add(hitFieldDirectContinuousParameterMutator.build("Min L-H Deadtime", "ns", 0, 6, 2d, 0d, 0d, true));
+            parameters.add(bitFieldDirectContinuousParameterMutator.build("Min L-H Deadtime", "ns", 0, 6, 2d, 0d, 0d, true));
 
             valueMap = new DualMap<>();
             valueMap.put("Adaptive", 0);
@@ -3280,9 +3280,9 @@ public class Factory9117 implements Factory {
             bitFieldListParameterMutator = new BitFieldListParameterMutator();
             parameters.add(bitFieldListParameterMutator.build("L-H Deadtime Mode", 7, 7, valueMap));
 
-            BitFieldDirectContinuousParameterMutator hitFieldDirectContinuousParameterMutator2
+            BitFieldDirectContinuousParameterMutator bitFieldDirectContinuousParameterMutator2
                     = new BitFieldDirectContinuousParameterMutator();
-            parameters.add(hitFieldDirectContinuousParameterMutator2.build("Min H-L Deadtime", "ns", 8, 14, 2d, 0d, 0d, true));
+            parameters.add(bitFieldDirectContinuousParameterMutator2.build("Min H-L Deadtime", "ns", 8, 14, 2d, 0d, 0d, true));
 
             valueMap = new DualMap<>();
             valueMap.put("Adaptive", 0);
