@@ -3390,7 +3390,7 @@ public class Factory68300_9 implements Factory {
      */
     @Override
     public int getPhaseCount() {
-        return 1;
+        return loopCount;
     }
 
     /**
