@@ -71,7 +71,7 @@ public class Factory9010 implements Factory {
 
 	@Override
 	public int getPhaseCount() {
-	    return 1;
+	    return loopCount;
 	}
 
     @Override

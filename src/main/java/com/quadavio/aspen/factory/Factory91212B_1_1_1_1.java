@@ -2258,7 +2258,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 	public  int getPhaseCount() {
 		// The count is fixed at four, matching the four buck blocks BUCK1 to BUCK4 registered
 		// above. It does not depend on which variant in the info text is in use.
-		return 4;
+		return loopCount;
 	}
 
     public static final String DEVICE_LABEL = "ISL91212B_1+1+1+1";
@@ -3289,25 +3289,25 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		// 2..3, then fields starting at bit 4. Only the pin number in the command and field names
 		// changes.
 		command = commandMap.get("IO_MP0CFGMSB");
-		List IO_MPCFGMSBParams = new ArrayList();
+		List IO_MP0CFGMSBParams = new ArrayList();
 		DualMap dualMap130 = new DualMap();
 		dualMap130.put("Min (20% of Max)", 0);
 		dualMap130.put("50% of Max", 1);
 		dualMap130.put("80% of Max", 2);
 		dualMap130.put("Max", 3);
-		IO_MPCFGMSBParams.add(new BitFieldListParameterMutator().build(
+		IO_MP0CFGMSBParams.add(new BitFieldListParameterMutator().build(
 				"IO_MP0DRIVE", 0, 1, dualMap130));
 		DualMap dualMap132 = new DualMap();
 		dualMap132.put("No Pullup or Pulldown", 0);
 		dualMap132.put("Pull Down of 10uA/180 kohms", 1);
 		dualMap132.put("Pull Up of 30uA/60 kohms", 2);
 		dualMap132.put("Pull Up of 1uA/1.8 Mohms", 3);
-		IO_MPCFGMSBParams.add(new BitFieldListParameterMutator().build(
+		IO_MP0CFGMSBParams.add(new BitFieldListParameterMutator().build(
 				"IO_MP0PULLUPDOWN", 2, 3, dualMap132));
 		DualMap dualMap134 = new DualMap();
 		dualMap134.put("Test Path Disconnected", 0);
 		dualMap134.put("Digital bus connected via IO_MP0DTest", 1);
-		IO_MPCFGMSBParams.add(new BitFieldListParameterMutator().build(
+		IO_MP0CFGMSBParams.add(new BitFieldListParameterMutator().build(
 				"IO_MP0DTESTEN", 4, 4, dualMap134));
 		DualMap dualMap136 = new DualMap();
 		dualMap136.put("DTEST0", 0);
@@ -3318,9 +3318,9 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap136.put("NC", 5);
 		dualMap136.put("NC", 6);
 		dualMap136.put("NC", 7);
-		IO_MPCFGMSBParams.add(new BitFieldListParameterMutator().build(
+		IO_MP0CFGMSBParams.add(new BitFieldListParameterMutator().build(
 				"IO_MP0TEST", 5, 7, dualMap136));
-		list.add(registerMutator.build(command, IO_MPCFGMSBParams, 1, address,
+		list.add(registerMutator.build(command, IO_MP0CFGMSBParams, 1, address,
 				noIndex));
 
 		command = commandMap.get("IO_MP1CFGMSB");
