@@ -5508,7 +5508,7 @@ public class Factory68300 implements Factory {
 	public int getPhaseCount() {
 		// Fixed at one phase, which agrees with the DIGITAL_POL_SINGLE category this class
 		// registers under.
-		return 1;
+		return loopCount;
 	}
 	
 	/*
