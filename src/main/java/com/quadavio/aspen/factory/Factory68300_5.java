@@ -1598,177 +1598,176 @@ public class Factory68300_5 implements Factory {
 
 			// Used only by the two Vout display-limit fields below.
 			final double maxVout = 3.3;
-			final byte po = page;
 			final Integer ph = Integer.valueOf(phase);
 			// Never changed below, so every factor is created read-only.
 			boolean readOnly = true;
 
 			//////Output Voltage
 			// Margin/limit factors
-			result.add(boolFactorMutator.build(	"Margin/Limits Track Vout", "Margin/Limits Track Vout", Boolean.valueOf(true), null, po, ph, null, "Output Voltage", readOnly));
-			result.add(boolFactorMutator.build(	"Display Limits Track Vout", "Display Limits Track Vout", Boolean.valueOf(true), null, po, ph, null, "Output Voltage", readOnly));
+			result.add(boolFactorMutator.build(	"Margin/Limits Track Vout", "Margin/Limits Track Vout", Boolean.valueOf(true), null, page, ph, null, "Output Voltage", readOnly));
+			result.add(boolFactorMutator.build(	"Display Limits Track Vout", "Display Limits Track Vout", Boolean.valueOf(true), null, page, ph, null, "Output Voltage", readOnly));
 
-			result.add(numericFactorMutator.build("Vout OV Fault Limit", "Vout OV Fault Limit", Double.valueOf(10.5), "%", po, ph, null, "Output Voltage", readOnly));
-			result.add(numericFactorMutator.build("Vout UV Fault Limit", "Vout UV Fault Limit", Double.valueOf(-10.5), "%", po, ph, null, "Output Voltage", readOnly));
-			result.add(numericFactorMutator.build("Vout OV Warn Limit", "Vout OV Warn Limit", Double.valueOf(10.0), "%", po, ph, null, "Output Voltage", readOnly));
-			result.add(numericFactorMutator.build("Vout UV Warn Limit", "Vout UV Warn Limit", Double.valueOf(-10.0), "%", po, ph, null, "Output Voltage", readOnly));
-			result.add(numericFactorMutator.build("Vout Margin High", "Vout Margin High", Double.valueOf(5.0), "%", po, ph, null, "Output Voltage", readOnly));
-			result.add(numericFactorMutator.build("Vout Margin Low", "Vout Margin Low", Double.valueOf(-5.0), "%", po, ph, null, "Output Voltage", readOnly));
-			result.add(numericFactorMutator.build("Power Good Threshold", "Power Good Threshold", Double.valueOf(-10.0), "%", po, ph, null, "Output Voltage", readOnly));
+			result.add(numericFactorMutator.build("Vout OV Fault Limit", "Vout OV Fault Limit", Double.valueOf(10.5), "%", page, ph, null, "Output Voltage", readOnly));
+			result.add(numericFactorMutator.build("Vout UV Fault Limit", "Vout UV Fault Limit", Double.valueOf(-10.5), "%", page, ph, null, "Output Voltage", readOnly));
+			result.add(numericFactorMutator.build("Vout OV Warn Limit", "Vout OV Warn Limit", Double.valueOf(10.0), "%", page, ph, null, "Output Voltage", readOnly));
+			result.add(numericFactorMutator.build("Vout UV Warn Limit", "Vout UV Warn Limit", Double.valueOf(-10.0), "%", page, ph, null, "Output Voltage", readOnly));
+			result.add(numericFactorMutator.build("Vout Margin High", "Vout Margin High", Double.valueOf(5.0), "%", page, ph, null, "Output Voltage", readOnly));
+			result.add(numericFactorMutator.build("Vout Margin Low", "Vout Margin Low", Double.valueOf(-5.0), "%", page, ph, null, "Output Voltage", readOnly));
+			result.add(numericFactorMutator.build("Power Good Threshold", "Power Good Threshold", Double.valueOf(-10.0), "%", page, ph, null, "Output Voltage", readOnly));
 
 			// Display limits
-			result.add(numericFactorMutator.build("Display Limit High Field", "Display Limit High Field", Double.valueOf(maxVout * 1.147), "V", po, ph, null, "Output Voltage", readOnly));
+			result.add(numericFactorMutator.build("Display Limit High Field", "Display Limit High Field", Double.valueOf(maxVout * 1.147), "V", page, ph, null, "Output Voltage", readOnly));
 			// Both display fields derive from maxVout. The high field above is 3.3 × 1.147 =
 			// 3.7851 V, and this low field is 3.3 × 0.853 = 2.8149 V.
-			result.add(numericFactorMutator.build("Display Limit Low Field", "Display Limit Low Field", Double.valueOf(maxVout * .853), "V", po, ph, null, "Output Voltage", readOnly));
-			result.add(numericFactorMutator.build("Display Limit High Percent", "Display Limit High Percent", Double.valueOf(20.000), "%", po, ph, null, "Output Voltage", readOnly));
-			result.add(numericFactorMutator.build("Display Limit Low Percent", "Display Limit Low Percent", Double.valueOf(-20.000), "%", po, ph, null, "Output Voltage", readOnly));		
+			result.add(numericFactorMutator.build("Display Limit Low Field", "Display Limit Low Field", Double.valueOf(maxVout * .853), "V", page, ph, null, "Output Voltage", readOnly));
+			result.add(numericFactorMutator.build("Display Limit High Percent", "Display Limit High Percent", Double.valueOf(20.000), "%", page, ph, null, "Output Voltage", readOnly));
+			result.add(numericFactorMutator.build("Display Limit Low Percent", "Display Limit Low Percent", Double.valueOf(-20.000), "%", page, ph, null, "Output Voltage", readOnly));		
 
 			/// Input Current
-			result.add(numericFactorMutator.build("Iin Display Limit High Field", "Iin Display Limit High Field", Double.valueOf(10.0), "A", po, ph, null, "Input Current", readOnly));
-			result.add(numericFactorMutator.build("Iin Display Limit Low Field", "Iin Display Limit Low Field", Double.valueOf(-10.0), "A", po, ph, null, "Input Current", readOnly));
+			result.add(numericFactorMutator.build("Iin Display Limit High Field", "Iin Display Limit High Field", Double.valueOf(10.0), "A", page, ph, null, "Input Current", readOnly));
+			result.add(numericFactorMutator.build("Iin Display Limit Low Field", "Iin Display Limit Low Field", Double.valueOf(-10.0), "A", page, ph, null, "Input Current", readOnly));
 
 			// Output Current factors
-			result.add(boolFactorMutator.build(	"Display Limits Track Iout Checkbox", "Display Limits Track Iout Checkbox", Boolean.valueOf(true), null, po, ph, null, "Output Current", readOnly));
-			result.add(numericFactorMutator.build("OC Display Limit High Percent", "OC Display Limit High Percent", Double.valueOf(20.0), "%", po, ph, null, "Output Current", readOnly));
-			result.add(numericFactorMutator.build("OC Display Limit Low Percent", "OC Display Limit Low Percent", Double.valueOf(-20.0), "%", po, ph, null, "Output Current", readOnly));
-			result.add(numericFactorMutator.build("OC Display Limit High Field", "OC Display Limit High Field", Double.valueOf(28.0), "A", po, ph, null, "Output Current", readOnly));
-			result.add(numericFactorMutator.build("OC Display Limit Low Field", "OC Display Limit Low Field", Double.valueOf(-28.0), "A", po, ph, null, "Output Current", readOnly));
+			result.add(boolFactorMutator.build(	"Display Limits Track Iout Checkbox", "Display Limits Track Iout Checkbox", Boolean.valueOf(true), null, page, ph, null, "Output Current", readOnly));
+			result.add(numericFactorMutator.build("OC Display Limit High Percent", "OC Display Limit High Percent", Double.valueOf(20.0), "%", page, ph, null, "Output Current", readOnly));
+			result.add(numericFactorMutator.build("OC Display Limit Low Percent", "OC Display Limit Low Percent", Double.valueOf(-20.0), "%", page, ph, null, "Output Current", readOnly));
+			result.add(numericFactorMutator.build("OC Display Limit High Field", "OC Display Limit High Field", Double.valueOf(28.0), "A", page, ph, null, "Output Current", readOnly));
+			result.add(numericFactorMutator.build("OC Display Limit Low Field", "OC Display Limit Low Field", Double.valueOf(-28.0), "A", page, ph, null, "Output Current", readOnly));
 
 			// Input Voltage factors
-			result.add(boolFactorMutator.build(	"Display Limits Track Vin Checkbox", "Display Limits Track Vin Checkbox", Boolean.valueOf(true), null, po, ph, null, "Input Voltage", readOnly));
-			result.add(numericFactorMutator.build("Vin Display Limit High Percent", "Vin Display Limit High Percent", Double.valueOf(20.0), "%", po, ph, null, "Input Voltage", readOnly));
-			result.add(numericFactorMutator.build("Vin Display Limit Low Percent", "Vin Display Limit Low Percent", Double.valueOf(-20.0), "%", po, ph, null, "Input Voltage", readOnly));
-			result.add(numericFactorMutator.build("Vin Display Limit High Field", "Vin Display Limit High Field", Double.valueOf(15.88), "V", po, ph, null, "Input Voltage", readOnly));
-			result.add(numericFactorMutator.build("Vin Display Limit Low Field", "Vin Display Limit Low Field", Double.valueOf(2.71), "V", po, ph, null, "Input Voltage", readOnly));
+			result.add(boolFactorMutator.build(	"Display Limits Track Vin Checkbox", "Display Limits Track Vin Checkbox", Boolean.valueOf(true), null, page, ph, null, "Input Voltage", readOnly));
+			result.add(numericFactorMutator.build("Vin Display Limit High Percent", "Vin Display Limit High Percent", Double.valueOf(20.0), "%", page, ph, null, "Input Voltage", readOnly));
+			result.add(numericFactorMutator.build("Vin Display Limit Low Percent", "Vin Display Limit Low Percent", Double.valueOf(-20.0), "%", page, ph, null, "Input Voltage", readOnly));
+			result.add(numericFactorMutator.build("Vin Display Limit High Field", "Vin Display Limit High Field", Double.valueOf(15.88), "V", page, ph, null, "Input Voltage", readOnly));
+			result.add(numericFactorMutator.build("Vin Display Limit Low Field", "Vin Display Limit Low Field", Double.valueOf(2.71), "V", page, ph, null, "Input Voltage", readOnly));
 
 			// Snapshot flags default to false; First Fault and Flash Status below default to an
 			// empty string.
-			result.add(boolFactorMutator.build(	"Vin OV Fault", "Vin OV Fault", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"Vin UV Fault", "Vin UV Fault", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"Vout OV Fault", "Vout OV Fault", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"Vout UV Fault", "Vout UV Fault", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"Iout OC Peak", "Iout OC Peak", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"Iout OC Avg.", "Iout OC Avg.", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"Iout UC Peak", "Iout UC Peak", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"Iout UC Avg.", "Iout UC Avg.", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"OT Fault", "OT Fault", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"UT Fault", "UT Fault", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"SPS Fault", "SPS Fault", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"Fault Bus", "Loss of Sync", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"Loss of Sync Fault", "Loss of Sync Fault", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"CPU", "CPU", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"DDC Fault Group", "DDC Fault Group", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(boolFactorMutator.build(	"DDC Ishare Group", "DDC Ishare Group", Boolean.valueOf(false), null, po, ph, null, "Snapshot", readOnly));
-			result.add(calculatedStringFactorMutator.build("First Fault", "First Fault", "", null, po, ph, null, "Snapshot", readOnly));
-			result.add(calculatedStringFactorMutator.build("Flash Status", "Flash Status", "", null, po, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"Vin OV Fault", "Vin OV Fault", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"Vin UV Fault", "Vin UV Fault", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"Vout OV Fault", "Vout OV Fault", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"Vout UV Fault", "Vout UV Fault", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"Iout OC Peak", "Iout OC Peak", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"Iout OC Avg.", "Iout OC Avg.", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"Iout UC Peak", "Iout UC Peak", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"Iout UC Avg.", "Iout UC Avg.", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"OT Fault", "OT Fault", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"UT Fault", "UT Fault", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"SPS Fault", "SPS Fault", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"Fault Bus", "Loss of Sync", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"Loss of Sync Fault", "Loss of Sync Fault", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"CPU", "CPU", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"DDC Fault Group", "DDC Fault Group", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(boolFactorMutator.build(	"DDC Ishare Group", "DDC Ishare Group", Boolean.valueOf(false), null, page, ph, null, "Snapshot", readOnly));
+			result.add(calculatedStringFactorMutator.build("First Fault", "First Fault", "", null, page, ph, null, "Snapshot", readOnly));
+			result.add(calculatedStringFactorMutator.build("Flash Status", "Flash Status", "", null, page, ph, null, "Snapshot", readOnly));
 
 			/// Design Requirements
-			result.add(numericFactorMutator.build("Max Input Voltage", "Max Input Voltage", Double.valueOf(13.2), "V", po, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Max Input Voltage", "Max Input Voltage", Double.valueOf(13.2), "V", page, ph, null, "Design Requirements", readOnly));
 			// The voltage literals agree with these percent factors: 12.0 V + 10 % = 13.2 V, and
 			// 12.0 V − 10 % = 10.8 V. Nothing here computes one from the other, so an edit on one
 			// side leaves the other unchanged.
-			result.add(numericFactorMutator.build("Max Input Voltage Percent", "Max Input Voltage Percent", Double.valueOf(10.0), "%", po, ph, null, "Design Requirements", readOnly));
-			result.add(numericFactorMutator.build("Typ Input Voltage", "Typ Input Voltage", Double.valueOf(12.0), "V", po, ph, null, "Design Requirements", readOnly));
-			result.add(numericFactorMutator.build("Min Input Voltage", "Min Input Voltage", Double.valueOf(10.8), "V", po, ph, null, "Design Requirements", readOnly));
-			result.add(numericFactorMutator.build("Min Input Voltage Percent", "Min Input Voltage Percent", Double.valueOf(-10.0), "%", po, ph, null, "Design Requirements", readOnly));
-			result.add(boolFactorMutator.build(	"Track Typ Input Voltage", "Track Typ Input Voltage", Boolean.valueOf(true), "", po, ph, null, "Design Requirements", readOnly));
-			result.add(numericFactorMutator.build("Vout Tolerance", "Vout Tolerance", Double.valueOf(5.0), "%", po, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Max Input Voltage Percent", "Max Input Voltage Percent", Double.valueOf(10.0), "%", page, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Typ Input Voltage", "Typ Input Voltage", Double.valueOf(12.0), "V", page, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Min Input Voltage", "Min Input Voltage", Double.valueOf(10.8), "V", page, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Min Input Voltage Percent", "Min Input Voltage Percent", Double.valueOf(-10.0), "%", page, ph, null, "Design Requirements", readOnly));
+			result.add(boolFactorMutator.build(	"Track Typ Input Voltage", "Track Typ Input Voltage", Boolean.valueOf(true), "", page, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Vout Tolerance", "Vout Tolerance", Double.valueOf(5.0), "%", page, ph, null, "Design Requirements", readOnly));
 			// 33 mV is 1 % of the 3.3 V maxVout, matching Vout Ripple Percent below; both are
 			// literals.
-			result.add(numericFactorMutator.build("Vout Ripple", "Vout Ripple", Double.valueOf(33.0), "mV", po, ph, null, "Design Requirements", readOnly));
-			result.add(numericFactorMutator.build("Vout Ripple Percent", "Vout Ripple Percent", Double.valueOf(1.0), "%", po, ph, null, "Design Requirements", readOnly));
-			result.add(boolFactorMutator.build(	"Track VOUT_COMMAND", "Track VOUT_COMMAND", Boolean.valueOf(true), "", po, ph, null, "Design Requirements", readOnly));
-			result.add(numericFactorMutator.build("Max Load Current", "Max Load Current", Double.valueOf(30.0), "A", po, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Vout Ripple", "Vout Ripple", Double.valueOf(33.0), "mV", page, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Vout Ripple Percent", "Vout Ripple Percent", Double.valueOf(1.0), "%", page, ph, null, "Design Requirements", readOnly));
+			result.add(boolFactorMutator.build(	"Track VOUT_COMMAND", "Track VOUT_COMMAND", Boolean.valueOf(true), "", page, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Max Load Current", "Max Load Current", Double.valueOf(30.0), "A", page, ph, null, "Design Requirements", readOnly));
 			// 15 A is 50 % of the 30 A max load current, matching the percent factor below.
-			result.add(numericFactorMutator.build("Max Load Step", "Max Load Step", Double.valueOf(15.0), "A", po, ph, null, "Design Requirements", readOnly));
-			result.add(numericFactorMutator.build("Max Load Step Percent", "Max Load Step Percent", Double.valueOf(50.0), "%", po, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Max Load Step", "Max Load Step", Double.valueOf(15.0), "A", page, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Max Load Step Percent", "Max Load Step Percent", Double.valueOf(50.0), "%", page, ph, null, "Design Requirements", readOnly));
 			// 37.5 A is 125 % of 30 A, matching the percent factor below. Over Current Average
 			// under Current Sense uses the same 37.5 A.
-			result.add(numericFactorMutator.build("Over Current Trip Point", "Over Current Trip Point", Double.valueOf(37.5), "A", po, ph, null, "Design Requirements", readOnly));
-			result.add(numericFactorMutator.build("Over Current Trip Point Percent", "Over Current Trip Point Percent", Double.valueOf(125.0), "%", po, ph, null, "Design Requirements", readOnly));
-			result.add(boolFactorMutator.build(	"Track Load Current", "Track Load Current", Boolean.valueOf(true), "", po, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Over Current Trip Point", "Over Current Trip Point", Double.valueOf(37.5), "A", page, ph, null, "Design Requirements", readOnly));
+			result.add(numericFactorMutator.build("Over Current Trip Point Percent", "Over Current Trip Point Percent", Double.valueOf(125.0), "%", page, ph, null, "Design Requirements", readOnly));
+			result.add(boolFactorMutator.build(	"Track Load Current", "Track Load Current", Boolean.valueOf(true), "", page, ph, null, "Design Requirements", readOnly));
 
 			/// PROG Pin Simulation
-			result.add(integerFactorMutator.build("PROG1 Hex Value", "PROG1 Hex Value", Integer.valueOf(0), "", po, ph, null, "PROG Pin Simulation", readOnly));
-			result.add(calculatedStringFactorMutator.build("PROG1 Voltage", "PROG1 Voltage", "3.3 V", "", po, ph, null, "PROG Pin Simulation", readOnly));
-			result.add(calculatedStringFactorMutator.build("PROG1 PMBus Address", "PROG1 PMBus Address", "0x68", "", po, ph,	null, "PROG Pin Simulation", readOnly));
-			result.add(integerFactorMutator.build("PROG2 Hex Value", "PROG2 Hex Value", Integer.valueOf(0), "", po, ph, null, "PROG Pin Simulation", readOnly));
+			result.add(integerFactorMutator.build("PROG1 Hex Value", "PROG1 Hex Value", Integer.valueOf(0), "", page, ph, null, "PROG Pin Simulation", readOnly));
+			result.add(calculatedStringFactorMutator.build("PROG1 Voltage", "PROG1 Voltage", "3.3 V", "", page, ph, null, "PROG Pin Simulation", readOnly));
+			result.add(calculatedStringFactorMutator.build("PROG1 PMBus Address", "PROG1 PMBus Address", "0x68", "", page, ph,	null, "PROG Pin Simulation", readOnly));
+			result.add(integerFactorMutator.build("PROG2 Hex Value", "PROG2 Hex Value", Integer.valueOf(0), "", page, ph, null, "PROG Pin Simulation", readOnly));
 			// With every PROG hex value at 0, these defaults match code 0 of the READ_PINSTRAP
 			// fields. That gives 250 kHz Boot FSW, 20 for Boot Max Current, Latch for Boot Fault
 			// Behavior, DEM off, internal clock sync and 250 for Boot ASCR Gain.
-			result.add(calculatedStringFactorMutator.build("PROG2 FSW", "PROG2 FSW", "250 kHz", "", po, ph, null, "PROG Pin Simulation", readOnly));
-			result.add(integerFactorMutator.build("PROG3 Hex Value", "PROG3 Hex Value", Integer.valueOf(0), "", po, ph, null, "PROG Pin Simulation", readOnly));
-			result.add(calculatedStringFactorMutator.build("PROG3 Fault Behavior", "PROG3 Fault Behavior", "Latch", "", po, ph, null, "PROG Pin Simulation", readOnly));
-			result.add(boolFactorMutator.build(	"PROG3 DEM Enable", "PROG3 DEM Enable", Boolean.valueOf(false), "", po, ph, null, "PROG Pin Simulation", readOnly));
-			result.add(integerFactorMutator.build("PROG3 Max Current", "PROG3 Max Current", Integer.valueOf(20), "A", po, ph, null, "PROG Pin Simulation", readOnly));
-			result.add(integerFactorMutator.build("PROG4 Hex Value", "PROG4 Hex Value", Integer.valueOf(0), "", po, ph, null, "PROG Pin Simulation", readOnly));
-			result.add(boolFactorMutator.build(	"PROG4 Clock Sync", "PROG4 Clock Sync", Boolean.valueOf(false), "", po, ph, null, "PROG Pin Simulation", readOnly));
-			result.add(integerFactorMutator.build("PROG4 ASCR Gain", "PROG4 ASCR Gain", Integer.valueOf(250), "", po, ph, null, "PROG Pin Simulation", readOnly));
+			result.add(calculatedStringFactorMutator.build("PROG2 FSW", "PROG2 FSW", "250 kHz", "", page, ph, null, "PROG Pin Simulation", readOnly));
+			result.add(integerFactorMutator.build("PROG3 Hex Value", "PROG3 Hex Value", Integer.valueOf(0), "", page, ph, null, "PROG Pin Simulation", readOnly));
+			result.add(calculatedStringFactorMutator.build("PROG3 Fault Behavior", "PROG3 Fault Behavior", "Latch", "", page, ph, null, "PROG Pin Simulation", readOnly));
+			result.add(boolFactorMutator.build(	"PROG3 DEM Enable", "PROG3 DEM Enable", Boolean.valueOf(false), "", page, ph, null, "PROG Pin Simulation", readOnly));
+			result.add(integerFactorMutator.build("PROG3 Max Current", "PROG3 Max Current", Integer.valueOf(20), "A", page, ph, null, "PROG Pin Simulation", readOnly));
+			result.add(integerFactorMutator.build("PROG4 Hex Value", "PROG4 Hex Value", Integer.valueOf(0), "", page, ph, null, "PROG Pin Simulation", readOnly));
+			result.add(boolFactorMutator.build(	"PROG4 Clock Sync", "PROG4 Clock Sync", Boolean.valueOf(false), "", page, ph, null, "PROG Pin Simulation", readOnly));
+			result.add(integerFactorMutator.build("PROG4 ASCR Gain", "PROG4 ASCR Gain", Integer.valueOf(250), "", page, ph, null, "PROG Pin Simulation", readOnly));
 
 			/// Component Selection						
-			result.add(calculatedStringFactorMutator.build("POWER TRAIN", "POWER TRAIN", "DrMos_99260", "", po, ph, null, "Component Selection", readOnly));
-			result.add(calculatedStringFactorMutator.build("UFET Mfr Part No", "UFET Mfr Part No", "n/a", "", po, ph, null, "Component Selection", readOnly));
-			result.add(integerFactorMutator.build("UFET Qty", "UFET Qty", Integer.valueOf(1), "", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("UFET Rds(on) @ 5V", "UFET Rds(on) @ 5V", Double.valueOf(5.0), "m\u2126", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("UFET Qg", "UFET Qg", Double.valueOf(10.0), "nC", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("UFET Coss", "UFET Coss", Double.valueOf(.5), "nF", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("UFET Ton_Switch", "UFET Ton_Switch", Double.valueOf(5.0), "ns", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("UFET Toff_Switch", "UFET Toff_Switch", Double.valueOf(5.0), "ns", po, ph, null, "Component Selection", readOnly));
-			result.add(calculatedStringFactorMutator.build("LFET Mfr Part No", "LFET Mfr Part No", "n/a", "", po, ph, null, "Component Selection", readOnly));
-			result.add(integerFactorMutator.build("LFET Qty", "LFET Qty", Integer.valueOf(1), "", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("LFET Rds(on) @ 5V", "LFET Rds(on) @ 5V", Double.valueOf(1.2), "m\u2126", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("LFET Vd_On", "LFET Vd_On", Double.valueOf(1.0), "V", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("LFET Qrr", "LFET Qrr", Double.valueOf(20.0), "nC", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("LFET Qg", "LFET Qg", Double.valueOf(30.0), "nC", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("LFET Coss", "LFET Coss", Double.valueOf(2.0), "nF", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("LFET Dead time", "LFET Dead time", Double.valueOf(15.0), "ns", po, ph, null, "Component Selection", readOnly));
-			result.add(calculatedStringFactorMutator.build("Inductor Mfr Part No", "Inductor Mfr Part No", "n/a", "", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("Inductor L", "Inductor L", Double.valueOf(0.22), "\u03BCH", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("Inductor DCR", "Inductor DCR", Double.valueOf(0.29), "m\u2126", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("Inductor AC Loss", "Inductor AC Loss", Double.valueOf(.2), "W", po, ph, null, "Component Selection", readOnly));
+			result.add(calculatedStringFactorMutator.build("POWER TRAIN", "POWER TRAIN", "DrMos_99260", "", page, ph, null, "Component Selection", readOnly));
+			result.add(calculatedStringFactorMutator.build("UFET Mfr Part No", "UFET Mfr Part No", "n/a", "", page, ph, null, "Component Selection", readOnly));
+			result.add(integerFactorMutator.build("UFET Qty", "UFET Qty", Integer.valueOf(1), "", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("UFET Rds(on) @ 5V", "UFET Rds(on) @ 5V", Double.valueOf(5.0), "m\u2126", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("UFET Qg", "UFET Qg", Double.valueOf(10.0), "nC", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("UFET Coss", "UFET Coss", Double.valueOf(.5), "nF", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("UFET Ton_Switch", "UFET Ton_Switch", Double.valueOf(5.0), "ns", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("UFET Toff_Switch", "UFET Toff_Switch", Double.valueOf(5.0), "ns", page, ph, null, "Component Selection", readOnly));
+			result.add(calculatedStringFactorMutator.build("LFET Mfr Part No", "LFET Mfr Part No", "n/a", "", page, ph, null, "Component Selection", readOnly));
+			result.add(integerFactorMutator.build("LFET Qty", "LFET Qty", Integer.valueOf(1), "", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("LFET Rds(on) @ 5V", "LFET Rds(on) @ 5V", Double.valueOf(1.2), "m\u2126", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("LFET Vd_On", "LFET Vd_On", Double.valueOf(1.0), "V", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("LFET Qrr", "LFET Qrr", Double.valueOf(20.0), "nC", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("LFET Qg", "LFET Qg", Double.valueOf(30.0), "nC", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("LFET Coss", "LFET Coss", Double.valueOf(2.0), "nF", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("LFET Dead time", "LFET Dead time", Double.valueOf(15.0), "ns", page, ph, null, "Component Selection", readOnly));
+			result.add(calculatedStringFactorMutator.build("Inductor Mfr Part No", "Inductor Mfr Part No", "n/a", "", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("Inductor L", "Inductor L", Double.valueOf(0.22), "\u03BCH", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("Inductor DCR", "Inductor DCR", Double.valueOf(0.29), "m\u2126", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("Inductor AC Loss", "Inductor AC Loss", Double.valueOf(.2), "W", page, ph, null, "Component Selection", readOnly));
 
-			result.add(calculatedStringFactorMutator.build("Bulk Mfr Part No", "Bulk Mfr Part No", "multiple", "", po, ph, null, "Component Selection", readOnly));
-			result.add(integerFactorMutator.build("Bulk Qty", "Bulk Qty", Integer.valueOf(4), "", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("Bulk C", "Bulk C", Double.valueOf(220.0), "\u03BCF", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("Bulk ESR", "Bulk ESR", Double.valueOf(4.0), "m\u2126", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("Bulk ESL", "Bulk ESL", Double.valueOf(1.0), "nH", po, ph, null, "Component Selection", readOnly));
-			result.add(calculatedStringFactorMutator.build("Ceramic Mfr Part No", "Ceramic Mfr Part No", "multiple", "", po, ph, null, "Component Selection", readOnly));
-			result.add(integerFactorMutator.build("Ceramic Qty", "Ceramic Qty", Integer.valueOf(2), "", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("Ceramic C", "Ceramic C", Double.valueOf(47.0), "\u03BCF", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("Ceramic ESR", "Ceramic ESR", Double.valueOf(4.0), "m\u2126", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("Ceramic ESL", "Ceramic ESL", Double.valueOf(.6), "nH", po, ph, null, "Component Selection", readOnly));
+			result.add(calculatedStringFactorMutator.build("Bulk Mfr Part No", "Bulk Mfr Part No", "multiple", "", page, ph, null, "Component Selection", readOnly));
+			result.add(integerFactorMutator.build("Bulk Qty", "Bulk Qty", Integer.valueOf(4), "", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("Bulk C", "Bulk C", Double.valueOf(220.0), "\u03BCF", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("Bulk ESR", "Bulk ESR", Double.valueOf(4.0), "m\u2126", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("Bulk ESL", "Bulk ESL", Double.valueOf(1.0), "nH", page, ph, null, "Component Selection", readOnly));
+			result.add(calculatedStringFactorMutator.build("Ceramic Mfr Part No", "Ceramic Mfr Part No", "multiple", "", page, ph, null, "Component Selection", readOnly));
+			result.add(integerFactorMutator.build("Ceramic Qty", "Ceramic Qty", Integer.valueOf(2), "", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("Ceramic C", "Ceramic C", Double.valueOf(47.0), "\u03BCF", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("Ceramic ESR", "Ceramic ESR", Double.valueOf(4.0), "m\u2126", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("Ceramic ESL", "Ceramic ESL", Double.valueOf(.6), "nH", page, ph, null, "Component Selection", readOnly));
 
-			result.add(numericFactorMutator.build("RDCR", "RDCR", Double.valueOf(9.53), "k\u2126", po, ph, null, "Component Selection", readOnly));
-			result.add(numericFactorMutator.build("CDCR", "CDCR", Double.valueOf(1.0), "\u03BCF", po, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("RDCR", "RDCR", Double.valueOf(9.53), "k\u2126", page, ph, null, "Component Selection", readOnly));
+			result.add(numericFactorMutator.build("CDCR", "CDCR", Double.valueOf(1.0), "\u03BCF", page, ph, null, "Component Selection", readOnly));
 
 			/// Current Sense
-			result.add(numericFactorMutator.build("Risen", "Risen", Double.valueOf(107.0), "\u2126", po, ph, null, "Current Sense", readOnly));
-			result.add(numericFactorMutator.build("Riout", "Riout", Double.valueOf(14.7), "k\u2126", po, ph, null, "Current Sense", readOnly));
-			result.add(numericFactorMutator.build("Over Current Average", "Over Current Average", Double.valueOf(37.5), "A", po, ph, null, "Current Sense", readOnly));
+			result.add(numericFactorMutator.build("Risen", "Risen", Double.valueOf(107.0), "\u2126", page, ph, null, "Current Sense", readOnly));
+			result.add(numericFactorMutator.build("Riout", "Riout", Double.valueOf(14.7), "k\u2126", page, ph, null, "Current Sense", readOnly));
+			result.add(numericFactorMutator.build("Over Current Average", "Over Current Average", Double.valueOf(37.5), "A", page, ph, null, "Current Sense", readOnly));
 			// 48.75 A is 1.3 × the 37.5 A average limit above.
-			result.add(numericFactorMutator.build("Over Current Peak", "Over Current Peak", Double.valueOf(48.75), "A", po, ph, null, "Current Sense", readOnly));
+			result.add(numericFactorMutator.build("Over Current Peak", "Over Current Peak", Double.valueOf(48.75), "A", page, ph, null, "Current Sense", readOnly));
 
 			/// Misc. Setup
-			result.add(calculatedStringFactorMutator.build("Light Load Efficiency", "Light Load Efficiency", "Disabled", "", po, ph, null, "Misc. Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("XTEMP/TRK Config", "XTEMP/TRK Config", "Disabled", "", po, ph, null, "Misc. Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Tracking Config Ratio/Limit", "Tracking Config Ratio/Limit", "100%, Target voltage", "", po, ph, null, "Misc. Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Light Load Efficiency", "Light Load Efficiency", "Disabled", "", page, ph, null, "Misc. Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("XTEMP/TRK Config", "XTEMP/TRK Config", "Disabled", "", page, ph, null, "Misc. Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Tracking Config Ratio/Limit", "Tracking Config Ratio/Limit", "100%, Target voltage", "", page, ph, null, "Misc. Setup", readOnly));
 
 			/// Fault Setup
-			result.add(calculatedStringFactorMutator.build("Vin OV/UV Response", "Vin OV/UV Response", "Latch", "", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Vout OV/UV Response", "Vout OV/UV Response", "Latch", "", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Iout OC/UC Response", "Iout OC/UC Response", "Latch", "", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Temperature Response", "Temperature Response", "Latch", "", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Vin OV/UV Retry Behavior", "Vin OV/UV Retry Behavior", "0", "", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Vout OV/UV Retry Behavior", "Vout OV/UV Retry Behavior", "0", "", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Iout OC/UC Retry Behavior", "Iout OC/UC Retry Behavior", "0", "", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Temperature Retry Behavior", "Temperature Retry Behavior", "0", "", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Vin OV/UV Delay Behavior", "Vin OV/UV Delay Behavior", "35", "ms", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Vout OV/UV Delay Behavior", "Vout OV/UV Delay Behavior", "35", "ms", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Iout OC/UC Delay Behavior", "Iout OC/UC Delay Behavior", "35", "ms", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Temperature Delay Behavior", "Temperature Delay Behavior", "35", "ms", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Retry Behavior", "Retry Behavior", "Infinite", "", po, ph, null, "Fault Setup", readOnly));
-			result.add(calculatedStringFactorMutator.build("Delay Behavior", "Delay Behavior", "50", "ms", po, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Vin OV/UV Response", "Vin OV/UV Response", "Latch", "", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Vout OV/UV Response", "Vout OV/UV Response", "Latch", "", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Iout OC/UC Response", "Iout OC/UC Response", "Latch", "", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Temperature Response", "Temperature Response", "Latch", "", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Vin OV/UV Retry Behavior", "Vin OV/UV Retry Behavior", "0", "", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Vout OV/UV Retry Behavior", "Vout OV/UV Retry Behavior", "0", "", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Iout OC/UC Retry Behavior", "Iout OC/UC Retry Behavior", "0", "", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Temperature Retry Behavior", "Temperature Retry Behavior", "0", "", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Vin OV/UV Delay Behavior", "Vin OV/UV Delay Behavior", "35", "ms", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Vout OV/UV Delay Behavior", "Vout OV/UV Delay Behavior", "35", "ms", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Iout OC/UC Delay Behavior", "Iout OC/UC Delay Behavior", "35", "ms", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Temperature Delay Behavior", "Temperature Delay Behavior", "35", "ms", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Retry Behavior", "Retry Behavior", "Infinite", "", page, ph, null, "Fault Setup", readOnly));
+			result.add(calculatedStringFactorMutator.build("Delay Behavior", "Delay Behavior", "50", "ms", page, ph, null, "Fault Setup", readOnly));
 
 			return result;
 		}
@@ -4929,7 +4928,7 @@ public class Factory68300_5 implements Factory {
      */
     @Override
     public int getPhaseCount() {
-        return 1;
+        return loopCount;
     }
 
     /**
