@@ -750,7 +750,7 @@ public class Factory28025_60 implements Factory {
         public List<Register> makeRegisters(byte address, int phase, int siblingLimit)
         {
             RegisterMutator registerMutator;
-            Integer params = null;
+            Integer page = null;
             List<Register> registerList = new ArrayList<Register>();
 
             registerMutator = new RegisterMutator();
@@ -774,8 +774,8 @@ public class Factory28025_60 implements Factory {
             busSpeed.put("Pin supported", 1);
             registerParam.add(new BitFieldListParameterMutator().build("SMBus Alert Pin", 4, 4, busSpeed));
 
-            // params is null for every register built in this method.
-            registerList.add(registerMutator.build(capability, registerParam, 1, address, params));
+            // page is null for every register built in this method.
+            registerList.add(registerMutator.build(capability, registerParam, 1, address, page));
 
             Command operation = commandMap.get("OPERATION");
             registerParam = new ArrayList<>();
@@ -787,7 +787,7 @@ public class Factory28025_60 implements Factory {
             // parameter.
             registerParam.add(new BitFieldListParameterMutator().build("Unit Enable", 7, 7, busSpeed));
 
-            registerList.add(registerMutator.build(operation, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(operation, registerParam, 1, address, page));
             
             Command readTemperature1 = commandMap.get("READ_TEMPERATURE_1");
             registerParam = new ArrayList<>();
@@ -797,7 +797,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldDirectContinuousParameterMutator().build("Internal Temperature", "\u00B0C", 0, 15, 0.016, 0.0, 0.0, true));
             registerParam.add(new BitFieldDpmExternalTempParameterMutator().build("External Temperature", "\u00B0C", 0, 15, true));
             
-            registerList.add(registerMutator.build(readTemperature1, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(readTemperature1, registerParam, 2, address, page));
             
             
             Command voutMode = commandMap.get("VOUT_MODE");
@@ -812,7 +812,7 @@ public class Factory28025_60 implements Factory {
             // to "Direct". This agrees with the VOUT_MODE description.
             registerParam.add(new BitFieldListParameterMutator().build("Format", 5, 7, format));
             
-            registerList.add(registerMutator.build(voutMode, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(voutMode, registerParam, 1, address, page));
             
 
             Command setDpmMode = commandMap.get("SET_DPM_MODE");
@@ -855,7 +855,7 @@ public class Factory28025_60 implements Factory {
             // "Idle Mode", "Normal State" and "Normal Mode". Bit 7 has no parameter.
             registerParam.add(new BitFieldListParameterMutator().build("Operating Mode", 0, 2, encodedBitFieldValues));
             
-            registerList.add(registerMutator.build(setDpmMode, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(setDpmMode, registerParam, 1, address, page));
 
           
             Command dpmConvStatus = commandMap.get("DPM_CONV_STATUS");
@@ -865,7 +865,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldBoolParameterMutator().build("Conversion Finished", 1));
             registerParam.add(new BitFieldBoolParameterMutator().build("Math Overflow Flag", 0));
             
-            registerList.add(registerMutator.build(dpmConvStatus, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(dpmConvStatus, registerParam, 1, address, page));
 
             Command configIchannel = commandMap.get("CONFIG_ICHANNEL");
             registerParam = new ArrayList<>();
@@ -903,7 +903,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldListParameterMutator().build("Shunt Conversion Time", 0, 2, encodedBitFieldValues));
             
             // Only bits 0..6 of this word get parameters. Bits 7..15 have none.
-            registerList.add(registerMutator.build(configIchannel, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(configIchannel, registerParam, 2, address, page));
           
 
             Command configVchannel = commandMap.get("CONFIG_VCHANNEL");
@@ -964,7 +964,7 @@ public class Factory28025_60 implements Factory {
             encodedBitFieldValues.put("2048 us", 7);
             registerParam.add(new BitFieldListParameterMutator().build("Bus Conversion Time", 0, 2, encodedBitFieldValues));
            
-            registerList.add(registerMutator.build(configVchannel, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(configVchannel, registerParam, 2, address, page));
            
             Command readVshuntOut = commandMap.get("READ_VSHUNT_OUT");
             registerParam = new ArrayList<>();
@@ -974,7 +974,7 @@ public class Factory28025_60 implements Factory {
             // READ_VOUT_AUX). Keep it in step with the command description.
             registerParam.add(new BitFieldDirectContinuousParameterMutator().build("Read VShunt Out", "mV", 0, 15, 0.0025, 0.0, 0.0, true));
                    
-            registerList.add(registerMutator.build(readVshuntOut, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(readVshuntOut, registerParam, 2, address, page));
             
             Command readVout = commandMap.get("READ_VOUT");
             registerParam = new ArrayList<>();
@@ -983,7 +983,7 @@ public class Factory28025_60 implements Factory {
             // set in makeFactors.
             registerParam.add(new Dpm60VoutParameterMutator().build("Read Vout", "V", 0, 15, 0.0, 65.536, false));
             
-            registerList.add(registerMutator.build(readVout, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(readVout, registerParam, 2, address, page));
         
             Command readPout = commandMap.get("READ_POUT");
             registerParam = new ArrayList<>();
@@ -993,14 +993,14 @@ public class Factory28025_60 implements Factory {
             // address.
             registerParam.add(new BitFieldDirectContinuousParameterMutator().build("READ_POUT", "", 0, 15, 1.0, 0.0, 0.0, false));
             
-            registerList.add(registerMutator.build(readPout, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(readPout, registerParam, 2, address, page));
             
             Command readIout = commandMap.get("READ_IOUT");
             registerParam = new ArrayList<>();
            
             registerParam.add(new BitFieldDirectContinuousParameterMutator().build("READ_IOUT", "", 0, 15, 1.0, 0.0, 0.0, true));
             
-            registerList.add(registerMutator.build(readIout, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(readIout, registerParam, 2, address, page));
             
             Command ioutCalGain = commandMap.get("IOUT_CAL_GAIN");
             registerParam = new ArrayList<>();
@@ -1008,13 +1008,13 @@ public class Factory28025_60 implements Factory {
             // This field is bits 0..14: fifteen bits, codes 0..32767. Bit 15 has no parameter.
             registerParam.add(new BitFieldIntParameterMutator().build("Iout Calibration Gain","mV/A", 0, 14 , false));
             
-            registerList.add(registerMutator.build(ioutCalGain, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(ioutCalGain, registerParam, 2, address, page));
             
             Command configPeakDet = commandMap.get("CONFIG_PEAK_DET");
             registerParam = new ArrayList<>();
            
             registerParam.add(new BitFieldBoolParameterMutator().build("Current Peak Enabled", 0));
-            registerList.add(registerMutator.build(configPeakDet, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(configPeakDet, registerParam, 1, address, page));
             
             Command readPeakMinIout = commandMap.get("READ_PEAK_MIN_IOUT");
             registerParam = new ArrayList<>();
@@ -1022,7 +1022,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldDirectContinuousParameterMutator().build("Read Peak Min Iout", "", 0, 15, 1.0, 0.0, 0.0, true));
             
            
-            registerList.add(registerMutator.build(readPeakMinIout, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(readPeakMinIout, registerParam, 2, address, page));
             
             
             Command readPeakMaxIout = commandMap.get("READ_PEAK_MAX_IOUT");
@@ -1030,7 +1030,7 @@ public class Factory28025_60 implements Factory {
            
             registerParam.add(new BitFieldDirectContinuousParameterMutator().build("Read Peak Max Iout", "", 0, 15, 1.0, 0.0, 0.0, true));
             
-            registerList.add(registerMutator.build(readPeakMaxIout, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(readPeakMaxIout, registerParam, 2, address, page));
             
             Command voutOvThresholdSet = commandMap.get("VOUT_OV_THRESHOLD_SET");
             registerParam = new ArrayList<>();
@@ -1055,7 +1055,7 @@ public class Factory28025_60 implements Factory {
             // "% of FS" unit.
             registerParam.add(new BitFieldDirectContinuousParameterMutator().build("Vbus Overvoltage Threshold", "% of FS", 0, 5, 1.5625, 25.0, 0.0, false));
             
-            registerList.add(registerMutator.build(voutOvThresholdSet, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(voutOvThresholdSet, registerParam, 2, address, page));
             
             Command voutUvThresholdSet = commandMap.get("VOUT_UV_THRESHOLD_SET");
             registerParam = new ArrayList<>();
@@ -1065,7 +1065,7 @@ public class Factory28025_60 implements Factory {
             // the register is built with 1.
             registerParam.add(new BitFieldDirectContinuousParameterMutator().build("Vbus Undervoltage Threshold", "% of FS", 0, 5, 1.5625, 0.0, 0.0, false));
            
-            registerList.add(registerMutator.build(voutUvThresholdSet, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(voutUvThresholdSet, registerParam, 1, address, page));
          
             
             Command ioutOcThresholdSet = commandMap.get("IOUT_OC_THRESHOLD_SET");
@@ -1084,7 +1084,7 @@ public class Factory28025_60 implements Factory {
             
             registerParam.add(new BitFieldDirectContinuousParameterMutator().build("Vshunt Overcurrent", "% of FS", 0, 5, 1.5625, 25.0, 0.0, false));
                    
-            registerList.add(registerMutator.build(ioutOcThresholdSet, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(ioutOcThresholdSet, registerParam, 2, address, page));
            
             Command configIntr = commandMap.get("CONFIG_INTR");
             registerParam = new ArrayList<>();
@@ -1150,7 +1150,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldBoolParameterMutator().build("Bus OV Enable", 1));
             registerParam.add(new BitFieldBoolParameterMutator().build("Bus UV Enable", 0));
 
-            registerList.add(registerMutator.build(configIntr, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(configIntr, registerParam, 2, address, page));
 
             Command forcePolAlert = commandMap.get("FORCE_POL_ALERT");
             registerParam = new ArrayList<>();
@@ -1177,7 +1177,7 @@ public class Factory28025_60 implements Factory {
             encodedBitFieldValues.put("Interrupt is forced", 1);
             registerParam.add(new BitFieldListParameterMutator().build("Force Alert 1", 0, 0, encodedBitFieldValues));
    
-            registerList.add(registerMutator.build(forcePolAlert, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(forcePolAlert, registerParam, 1, address, page));
 
             
             Command smbalrtMask = commandMap.get("SMBALERT_MASK");
@@ -1189,7 +1189,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldIntParameterMutator().build("STATUSCOMMANDCODE","", 0,7 , false));
             registerParam.add(new BitFieldIntParameterMutator().build("STATUSCOMMANDMASK FOR ALERT#1","", 8,15 , false));
 
-            registerList.add(registerMutator.build(smbalrtMask, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(smbalrtMask, registerParam, 2, address, page));
 
             Command smbalrt2Mask = commandMap.get("SMBALERT2_MASK");
             registerParam = new ArrayList<>();
@@ -1197,7 +1197,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldIntParameterMutator().build("STATUSCOMMANDCODE","", 0,7 , false));
             registerParam.add(new BitFieldIntParameterMutator().build("STATUSCOMMANDMASK FOR ALERT#2","", 8,15 , false));
 
-            registerList.add(registerMutator.build(smbalrt2Mask, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(smbalrt2Mask, registerParam, 2, address, page));
 
             
             Command smbalertMaskVoltage = commandMap.get("SMBALERT_MASK_VOLTAGE");
@@ -1209,7 +1209,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldBoolParameterMutator().build("Vout UV Warning Mask", 5,false ));     
             registerParam.add(new BitFieldBoolParameterMutator().build("Vout OV Warning Mask", 6,false ));           
          
-            registerList.add(registerMutator.build(smbalertMaskVoltage, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(smbalertMaskVoltage, registerParam, 1, address, page));
             
             
             Command smbalert2MaskVoltage = commandMap.get("SMBALERT2_MASK_VOLTAGE");
@@ -1218,7 +1218,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldBoolParameterMutator().build("Vout UV Warning Mask2", 5,false ));     
             registerParam.add(new BitFieldBoolParameterMutator().build("Vout OV Warning Mask2", 6,false ));           
          
-            registerList.add(registerMutator.build(smbalert2MaskVoltage, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(smbalert2MaskVoltage, registerParam, 1, address, page));
             
             Command smbalertMaskCurrent = commandMap.get("SMBALERT_MASK_CURRENT");
             registerParam = new ArrayList<>();
@@ -1226,7 +1226,7 @@ public class Factory28025_60 implements Factory {
             // Bit 5 matches the "Iout OC Warning" bit of STATUS_IOUT.
             registerParam.add(new BitFieldBoolParameterMutator().build("Iout OC Warning Mask", 5,false ));           
         
-            registerList.add(registerMutator.build(smbalertMaskCurrent, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(smbalertMaskCurrent, registerParam, 1, address, page));
             
             
             Command smbalert2MaskCurrent = commandMap.get("SMBALERT2_MASK_CURRENT");
@@ -1234,7 +1234,7 @@ public class Factory28025_60 implements Factory {
    
             registerParam.add(new BitFieldBoolParameterMutator().build("Iout OC Warning Mask2", 5,false ));           
         
-            registerList.add(registerMutator.build(smbalert2MaskCurrent, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(smbalert2MaskCurrent, registerParam, 1, address, page));
             
             Command smbalertMaskTemperature = commandMap.get("SMBALERT_MASK_TEMPERATURE");
             registerParam = new ArrayList<>();
@@ -1242,14 +1242,14 @@ public class Factory28025_60 implements Factory {
             // Bit 6 matches the "Overtemperature Warning" bit of STATUS_TEMPERATURE.
             registerParam.add(new BitFieldBoolParameterMutator().build("OT Warning Mask", 6,false ));           
         
-            registerList.add(registerMutator.build(smbalertMaskTemperature, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(smbalertMaskTemperature, registerParam, 1, address, page));
             
             Command smbalert2MaskTemperature = commandMap.get("SMBALERT2_MASK_TEMPERATURE");
             registerParam = new ArrayList<>();
    
             registerParam.add(new BitFieldBoolParameterMutator().build("OT Warning Mask2", 6,false ));           
         
-            registerList.add(registerMutator.build(smbalert2MaskTemperature, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(smbalert2MaskTemperature, registerParam, 1, address, page));
            
             Command smbalertMaskCml = commandMap.get("SMBALERT_MASK_CML");
             registerParam = new ArrayList<>();
@@ -1261,7 +1261,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldBoolParameterMutator().build("USDATA Mask", 6,false ));
             registerParam.add(new BitFieldBoolParameterMutator().build("USCMD Mask", 7,false ));
          
-            registerList.add(registerMutator.build(smbalertMaskCml, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(smbalertMaskCml, registerParam, 1, address, page));
             
             Command smbalert2MaskCml = commandMap.get("SMBALERT2_MASK_CML");
             registerParam = new ArrayList<>();
@@ -1271,7 +1271,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldBoolParameterMutator().build("USDATA Mask2", 6,false ));
             registerParam.add(new BitFieldBoolParameterMutator().build("USCMD Mask2", 7,false ));
          
-            registerList.add(registerMutator.build(smbalert2MaskCml, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(smbalert2MaskCml, registerParam, 1, address, page));
            
             Command statusByte = commandMap.get("STATUS_BYTE");
             registerParam = new ArrayList<>();
@@ -1293,7 +1293,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(busyParam);
    
             // STATUS_BYTE maps only bits 1, 2 and 7.
-            registerList.add(registerMutator.build(statusByte, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(statusByte, registerParam, 1, address, page));
             
             Command statusWord = commandMap.get("STATUS_WORD");
             registerParam = new ArrayList<>();
@@ -1307,7 +1307,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldBoolParameterMutator().build("Iout", 14));
             registerParam.add(new BitFieldBoolParameterMutator().build("Vout", 15));
            
-            registerList.add(registerMutator.build(statusWord, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(statusWord, registerParam, 2, address, page));
             
             Command statusVout = commandMap.get("STATUS_VOUT");
             registerParam = new ArrayList<>();
@@ -1317,7 +1317,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldBoolParameterMutator().build("Vout UV Warning", 5));
             registerParam.add(new BitFieldBoolParameterMutator().build("Vout OV Warning", 6));
            
-            registerList.add(registerMutator.build(statusVout, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(statusVout, registerParam, 1, address, page));
            
             Command statusIout = commandMap.get("STATUS_IOUT");
             registerParam = new ArrayList<>();
@@ -1325,7 +1325,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldBoolParameterMutator().build("Iout OC Warning", 5));
             
            
-            registerList.add(registerMutator.build(statusIout, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(statusIout, registerParam, 1, address, page));
            
             Command statusTemperature = commandMap.get("STATUS_TEMPERATURE");
             registerParam = new ArrayList<>();
@@ -1334,7 +1334,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldBoolParameterMutator().build("Overtemperature Warning", 6));
             
            
-            registerList.add(registerMutator.build(statusTemperature, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(statusTemperature, registerParam, 1, address, page));
            
             Command statusCml = commandMap.get("STATUS_CML");
             registerParam = new ArrayList<>();
@@ -1345,14 +1345,14 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldBoolParameterMutator().build("Invalid Command Rx", 7));
             
            
-            registerList.add(registerMutator.build(statusCml, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(statusCml, registerParam, 1, address, page));
             
             Command readVoutAux = commandMap.get("READ_VOUT_AUX");
             registerParam = new ArrayList<>();
             
             registerParam.add(new BitFieldDirectContinuousParameterMutator().build("Read Aux. Vout", "V", 0, 15, 100.0, 0.0, -6.0, false));
             
-            registerList.add(registerMutator.build(readVoutAux, registerParam, 2, address, params));
+            registerList.add(registerMutator.build(readVoutAux, registerParam, 2, address, page));
             
             Command configExtClk = commandMap.get("CONFIG_EXT_CLK");
             registerParam = new ArrayList<>();
@@ -1383,7 +1383,7 @@ public class Factory28025_60 implements Factory {
             // e.g. 5 gives 48 and 15 gives 128.
             registerParam.add(new BitFieldListParameterMutator().build("Clock Divider", 0, 3, encodedBitFieldValues));
            
-            registerList.add(registerMutator.build(configExtClk, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(configExtClk, registerParam, 1, address, page));
             
             Command pmbusRevision = commandMap.get("PMBUS_REVISION");
             registerParam = new ArrayList<>();
@@ -1404,7 +1404,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldListParameterMutator().build("Part I Revision", 4, 7, encodedBitFieldValues));
             
            
-            registerList.add(registerMutator.build(pmbusRevision, registerParam, 1, address, params));
+            registerList.add(registerMutator.build(pmbusRevision, registerParam, 1, address, page));
          
             Command idDeviceId = commandMap.get("IC_DEVICE_ID");
             registerParam = new ArrayList<>();
@@ -1414,7 +1414,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new AsciiStringParameterMutator().build(idDeviceId.getName(), 0, 63));
             
             
-            registerList.add(registerMutator.build(idDeviceId, registerParam, 8, address, params));
+            registerList.add(registerMutator.build(idDeviceId, registerParam, 8, address, page));
             
             Command idDeviceRev = commandMap.get("IC_DEVICE_REV");
             registerParam = new ArrayList<>();
@@ -1427,7 +1427,7 @@ public class Factory28025_60 implements Factory {
             registerParam.add(new BitFieldListParameterMutator().build("Version", 11, 11, encodedBitFieldValues));
             // Revision uses bits 0..10 and Version uses bit 11. That is twelve bits inside the
             // three bytes passed here.
-            registerList.add(registerMutator.build(idDeviceRev, registerParam, 3, address, params));
+            registerList.add(registerMutator.build(idDeviceRev, registerParam, 3, address, page));
       
            
             return registerList;
@@ -1440,17 +1440,17 @@ public class Factory28025_60 implements Factory {
         {
             List<Trigger> triggerList = new ArrayList<Trigger>();
             TriggerMutator triggerMutator;
-            Integer params = null;
+            Integer page = null;
 
             Command clearFlags = commandMap.get("CLEAR_FAULTS");
             triggerMutator = new TriggerMutator();
             // A new TriggerMutator is created for each trigger, and CLEAR_FAULTS is built with
-            // null params.
-            triggerList.add(triggerMutator.build(clearFlags, address, params));
+            // null page.
+            triggerList.add(triggerMutator.build(clearFlags, address, page));
 
             Command restoreDefault = commandMap.get("RESTORE_DEFAULT_ALL");
             triggerMutator = new TriggerMutator();
-            triggerList.add(triggerMutator.build(restoreDefault, address, params));
+            triggerList.add(triggerMutator.build(restoreDefault, address, page));
            
             return triggerList;
         }
