@@ -1998,13 +1998,13 @@ public class Factory68301_8 implements Factory {
             double vinMax = 13.2;
             double vinMin = 10.8;
             double vinTyp = 12.0;
-            // These internal values feed the design-requirement factors below. vtrk feeds only the
+            // These internal values feed the design-requirement factors below. vout feeds only the
             // two display-limit fields.
             double iMax = 30.0;
             // iOCP is 125 % of iMax: 30 × 1.25 = 37.5 A. This matches "Over Current Trip Point
             // Percent", so change the percent and the current together.
             double iOCP = 37.5;
-            double vtrk = 3.3;
+            double vout = 3.3;
 
             factors.add(boolFactorMutator.build("Margin/Limits Track Vout", "Margin/Limits Track Vout", true, null, address, loopId, null, "Output Voltage", true));
             factors.add(boolFactorMutator.build("Display Limits Track Vout", "Display Limits Track Vout", true, null, address, loopId, null, "Output Voltage", true));
@@ -2015,10 +2015,10 @@ public class Factory68301_8 implements Factory {
             factors.add(doubleFactorMutator.build("Vout Margin High", "Vout Margin High", 5.0, "%", address, loopId, null, "Output Voltage", true));
             factors.add(doubleFactorMutator.build("Vout Margin Low", "Vout Margin Low", -5.0, "%", address, loopId, null, "Output Voltage", true));
             factors.add(doubleFactorMutator.build("Power Good Threshold", "Power Good Threshold", -10.0, "%", address, loopId, null, "Output Voltage", true));
-            // The display limits scale vtrk by ±14.7 %: 3.3 × 1.147 = 3.7851 V high and 3.3 ×
+            // The display limits scale vout by ±14.7 %: 3.3 × 1.147 = 3.7851 V high and 3.3 ×
             // 0.853 = 2.8149 V low.
-            factors.add(doubleFactorMutator.build("Display Limit High Field", "Display Limit High Field", (vtrk*1.147), "V", address, loopId, null, "Output Voltage", true));
-            factors.add(doubleFactorMutator.build("Display Limit Low Field", "Display Limit Low Field", (vtrk*.853), "V", address, loopId, null, "Output Voltage", true));
+            factors.add(doubleFactorMutator.build("Display Limit High Field", "Display Limit High Field", (vout*1.147), "V", address, loopId, null, "Output Voltage", true));
+            factors.add(doubleFactorMutator.build("Display Limit Low Field", "Display Limit Low Field", (vout*.853), "V", address, loopId, null, "Output Voltage", true));
             factors.add(doubleFactorMutator.build("Display Limit High Percent", "Display Limit High Percent", 20d, "%", address, loopId, null, "Output Voltage", true));
             factors.add(doubleFactorMutator.build("Display Limit Low Percent", "Display Limit Low Percent", -20d, "%", address, loopId, null, "Output Voltage", true));
             factors.add(doubleFactorMutator.build("Iin Display Limit High Field", "Iin Display Limit High Field", 10d, "A", address, loopId, null, "Input Current", true));
