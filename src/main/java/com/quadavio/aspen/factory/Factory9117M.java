@@ -3003,11 +3003,11 @@ public class Factory9117M implements Factory
             // DEADTIME_CONFIG - 2 bytes
             command = commandMap.get("DEADTIME_CONFIG");
             parameters = new ArrayList<>();
-            BitFieldDirectContinuousParameterMutator hitFieldDirectContinuousParameterMutator =
+            BitFieldDirectContinuousParameterMutator bitFieldDirectContinuousParameterMutator =
                     new BitFieldDirectContinuousParameterMutator();
             // Seven-bit direct fields in bits 0-6 and 8-14, each followed by a one-bit
             // Adaptive/Freeze mode in bits 7 and 15. Together they fill both bytes.
-            parameters.add(hitFieldDirectContinuousParameterMutator.build(
+            parameters.add(bitFieldDirectContinuousParameterMutator.build(
                 "Min L-H Deadtime",
                 "ns",
                 0,
@@ -3027,9 +3027,9 @@ public class Factory9117M implements Factory
                 7,
                 valueMap));
 
-            BitFieldDirectContinuousParameterMutator hitFieldDirectContinuousParameterMutator2 =
+            BitFieldDirectContinuousParameterMutator bitFieldDirectContinuousParameterMutator2 =
                     new BitFieldDirectContinuousParameterMutator();
-            parameters.add(hitFieldDirectContinuousParameterMutator2.build(
+            parameters.add(bitFieldDirectContinuousParameterMutator2.build(
                 "Min H-L Deadtime",
                 "ns",
                 8,
