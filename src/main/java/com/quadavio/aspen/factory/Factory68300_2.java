@@ -156,10 +156,10 @@ public class Factory68300_2 implements Factory {
          Command capability = commandMap.get("CAPABILITY");
          List capabilityParams = new ArrayList<>();
 
-         DualMap capabilityAlertSupportMap = new DualMap();
-         capabilityAlertSupportMap.put("Not Supported", 0);
-         capabilityAlertSupportMap.put("Supported", 1);
-         capabilityParams.add(new BitFieldListParameterMutator().build("AVS Support", 2, 2, capabilityAlertSupportMap));
+         DualMap capabilityAvsSupportMap = new DualMap();
+         capabilityAvsSupportMap.put("Not Supported", 0);
+         capabilityAvsSupportMap.put("Supported", 1);
+         capabilityParams.add(new BitFieldListParameterMutator().build("AVS Support", 2, 2, capabilityAvsSupportMap));
 
          DualMap capabilityNumericFormatMap = new DualMap();
          capabilityNumericFormatMap.put("LINEAR or DIRECT", 0);
@@ -1458,21 +1458,21 @@ public class Factory68300_2 implements Factory {
          //
          // PMBUS_REVISION 
          //
-         Command pbmusRevision = commandMap.get("PMBUS_REVISION");
-         List pbmusRevisionParams = new ArrayList<>();
+         Command pmbusRevision = commandMap.get("PMBUS_REVISION");
+         List pmbusRevisionParams = new ArrayList<>();
          
-         DualMap blusRevisionPart2Map = new DualMap();
-         blusRevisionPart2Map.put("1.0", 0);
-         blusRevisionPart2Map.put("1.1" , 1);
-         blusRevisionPart2Map.put("1.2", 2);
-         pbmusRevisionParams.add(new BitFieldListParameterMutator().build("Part II Revision", 0, 3, blusRevisionPart2Map));
+         DualMap pmbusRevisionPart2Map = new DualMap();
+         pmbusRevisionPart2Map.put("1.0", 0);
+         pmbusRevisionPart2Map.put("1.1" , 1);
+         pmbusRevisionPart2Map.put("1.2", 2);
+         pmbusRevisionParams.add(new BitFieldListParameterMutator().build("Part II Revision", 0, 3, pmbusRevisionPart2Map));
          
-         DualMap blusRevisionPart1Map = new DualMap();
-         blusRevisionPart1Map.put("1.0", 0);
-         blusRevisionPart1Map.put("1.1" , 1);
-         blusRevisionPart1Map.put("1.2", 2);
-         pbmusRevisionParams.add(new BitFieldListParameterMutator().build("Part I Revision", 4, 7, blusRevisionPart1Map));
-         list.add(registerMutator.build(pbmusRevision, pbmusRevisionParams, 1, page, groupIndex));         
+         DualMap pmbusRevisionPart1Map = new DualMap();
+         pmbusRevisionPart1Map.put("1.0", 0);
+         pmbusRevisionPart1Map.put("1.1" , 1);
+         pmbusRevisionPart1Map.put("1.2", 2);
+         pmbusRevisionParams.add(new BitFieldListParameterMutator().build("Part I Revision", 4, 7, pmbusRevisionPart1Map));
+         list.add(registerMutator.build(pmbusRevision, pmbusRevisionParams, 1, page, groupIndex));         
         
          //
          // MFR_ID                                                                                             
