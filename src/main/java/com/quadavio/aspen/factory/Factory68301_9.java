@@ -2037,8 +2037,7 @@ public class Factory68301_9 implements Factory {
 		}
 
 		// Default design factors for one address, grouped by the category string passed as the
-		// eighth argument. Every factor gets the same index, storeIndex, held under the name
-		// noIndex.
+		// eighth argument. Every factor gets the same index, storeIndex.
 		@Override
 		public List<Factor<?>> makeFactors(byte address, int storeIndex) {
 			List<Factor<?>> factorList = new ArrayList<Factor<?>>();
@@ -2046,172 +2045,171 @@ public class Factory68301_9 implements Factory {
 			FactorMutator<Double> doubleFactorMutator = new FactorMutator<Double>();
 			FactorMutator<Integer> integerFactorMutator = new FactorMutator<Integer>();
 			FactorMutator<String> stringFactorMutator = new FactorMutator<String>();
-			int noIndex = storeIndex;
-			// Vou is the assumed output voltage. It is used only to derive the two display-limit
+			// vout is the assumed output voltage. It is used only to derive the two display-limit
 			// fields below.
-			double Vou = 3.3;
-			factorList.add(booleanFactorMutator.build("Margin/Limits Track Vout", "Margin/Limits Track Vout", true, null, address, noIndex, null, "Output Voltage", true));
-			factorList.add(booleanFactorMutator.build("Display Limits Track Vout", "Display Limits Track Vout", true, null, address, noIndex, null, "Output Voltage", true));
-			factorList.add(doubleFactorMutator.build("Vout OV Fault Limit", "Vout OV Fault Limit", 10D, "%", address, noIndex, null, "Output Voltage", true));
-			factorList.add(doubleFactorMutator.build("Vout UV Fault Limit", "Vout UV Fault Limit", -15D, "%", address, noIndex, null, "Output Voltage", true));
-			factorList.add(doubleFactorMutator.build("Vout OV Warn Limit", "Vout OV Warn Limit", 8D, "%", address, noIndex, null, "Output Voltage", true));
-			factorList.add(doubleFactorMutator.build("Vout UV Warn Limit", "Vout UV Warn Limit", -10D, "%", address, noIndex, null, "Output Voltage", true));
-			factorList.add(doubleFactorMutator.build("Vout Margin High", "Vout Margin High", 5D, "%", address, noIndex, null, "Output Voltage", true));
-			factorList.add(doubleFactorMutator.build("Vout Margin Low", "Vout Margin Low", -5D, "%", address, noIndex, null, "Output Voltage", true));
-			factorList.add(doubleFactorMutator.build("Power Good Threshold", "Power Good Threshold", -10D, "%", address, noIndex, null, "Output Voltage", true));
-			// The multipliers 1.147 and 0.853 are 1 ± 0.147. With Vou = 3.3 V, the high field is
-			// 3.7851 V and the low field is 2.8149 V, and changing Vou moves both.
-			factorList.add(doubleFactorMutator.build("Display Limit High Field", "Display Limit High Field", Vou*1.147, "V", address, noIndex, null, "Output Voltage", true));
-			factorList.add(doubleFactorMutator.build("Display Limit Low Field", "Display Limit Low Field", Vou*0.853, "V", address, noIndex, null, "Output Voltage", true));
-			factorList.add(doubleFactorMutator.build("Display Limit High Percent", "Display Limit High Percent", 20D, "%", address, noIndex, null, "Output Voltage", true));
-			factorList.add(doubleFactorMutator.build("Display Limit Low Percent", "Display Limit Low Percent", -20D, "%", address, noIndex, null, "Output Voltage", true));
+			double vout = 3.3;
+			factorList.add(booleanFactorMutator.build("Margin/Limits Track Vout", "Margin/Limits Track Vout", true, null, address, storeIndex, null, "Output Voltage", true));
+			factorList.add(booleanFactorMutator.build("Display Limits Track Vout", "Display Limits Track Vout", true, null, address, storeIndex, null, "Output Voltage", true));
+			factorList.add(doubleFactorMutator.build("Vout OV Fault Limit", "Vout OV Fault Limit", 10D, "%", address, storeIndex, null, "Output Voltage", true));
+			factorList.add(doubleFactorMutator.build("Vout UV Fault Limit", "Vout UV Fault Limit", -15D, "%", address, storeIndex, null, "Output Voltage", true));
+			factorList.add(doubleFactorMutator.build("Vout OV Warn Limit", "Vout OV Warn Limit", 8D, "%", address, storeIndex, null, "Output Voltage", true));
+			factorList.add(doubleFactorMutator.build("Vout UV Warn Limit", "Vout UV Warn Limit", -10D, "%", address, storeIndex, null, "Output Voltage", true));
+			factorList.add(doubleFactorMutator.build("Vout Margin High", "Vout Margin High", 5D, "%", address, storeIndex, null, "Output Voltage", true));
+			factorList.add(doubleFactorMutator.build("Vout Margin Low", "Vout Margin Low", -5D, "%", address, storeIndex, null, "Output Voltage", true));
+			factorList.add(doubleFactorMutator.build("Power Good Threshold", "Power Good Threshold", -10D, "%", address, storeIndex, null, "Output Voltage", true));
+			// The multipliers 1.147 and 0.853 are 1 ± 0.147. With vout = 3.3 V, the high field is
+			// 3.7851 V and the low field is 2.8149 V, and changing vout moves both.
+			factorList.add(doubleFactorMutator.build("Display Limit High Field", "Display Limit High Field", vout*1.147, "V", address, storeIndex, null, "Output Voltage", true));
+			factorList.add(doubleFactorMutator.build("Display Limit Low Field", "Display Limit Low Field", vout*0.853, "V", address, storeIndex, null, "Output Voltage", true));
+			factorList.add(doubleFactorMutator.build("Display Limit High Percent", "Display Limit High Percent", 20D, "%", address, storeIndex, null, "Output Voltage", true));
+			factorList.add(doubleFactorMutator.build("Display Limit Low Percent", "Display Limit Low Percent", -20D, "%", address, storeIndex, null, "Output Voltage", true));
 			
-			factorList.add(doubleFactorMutator.build("Iin Display Limit High Field", "Iin Display Limit High Field", 10D, "A", address, noIndex, null, "Input Current", true));
-			factorList.add(doubleFactorMutator.build("Iin Display Limit Low Field", "Iin Display Limit Low Field", -10D, "A", address, noIndex, null, "Input Current", true));
-			factorList.add(booleanFactorMutator.build("Display Limits Track Iout Checkbox", "Display Limits Track Iout Checkbox", true, null, address, noIndex, null, "Output Current", true));
-			factorList.add(doubleFactorMutator.build("OC Display Limit High Percent", "OC Display Limit High Percent", 20D, "%", address, noIndex, null, "Output Current", true));
-			factorList.add(doubleFactorMutator.build("OC Display Limit Low Percent", "OC Display Limit Low Percent", -20D, "%", address, noIndex, null, "Output Current", true));
-			factorList.add(doubleFactorMutator.build("OC Display Limit High Field", "OC Display Limit High Field", 28.0D, "A", address, noIndex, null, "Output Current", true));
-			factorList.add(doubleFactorMutator.build("OC Display Limit Low Field", "OC Display Limit Low Field", -28.0D, "A", address, noIndex, null, "Output Current", true));
+			factorList.add(doubleFactorMutator.build("Iin Display Limit High Field", "Iin Display Limit High Field", 10D, "A", address, storeIndex, null, "Input Current", true));
+			factorList.add(doubleFactorMutator.build("Iin Display Limit Low Field", "Iin Display Limit Low Field", -10D, "A", address, storeIndex, null, "Input Current", true));
+			factorList.add(booleanFactorMutator.build("Display Limits Track Iout Checkbox", "Display Limits Track Iout Checkbox", true, null, address, storeIndex, null, "Output Current", true));
+			factorList.add(doubleFactorMutator.build("OC Display Limit High Percent", "OC Display Limit High Percent", 20D, "%", address, storeIndex, null, "Output Current", true));
+			factorList.add(doubleFactorMutator.build("OC Display Limit Low Percent", "OC Display Limit Low Percent", -20D, "%", address, storeIndex, null, "Output Current", true));
+			factorList.add(doubleFactorMutator.build("OC Display Limit High Field", "OC Display Limit High Field", 28.0D, "A", address, storeIndex, null, "Output Current", true));
+			factorList.add(doubleFactorMutator.build("OC Display Limit Low Field", "OC Display Limit Low Field", -28.0D, "A", address, storeIndex, null, "Output Current", true));
 
-			factorList.add(booleanFactorMutator.build("Display Limits Track Vin Checkbox", "Display Limits Track Vin Checkbox", true, null, address, noIndex, null, "Input Voltage", true));
-			factorList.add(doubleFactorMutator.build("Vin Display Limit High Percent", "Vin Display Limit High Percent", 20D, "%", address, noIndex, null, "Input Voltage", true));
-			factorList.add(doubleFactorMutator.build("Vin Display Limit Low Percent", "Vin Display Limit Low Percent", -20D, "%", address, noIndex, null, "Input Voltage", true));
-			factorList.add(doubleFactorMutator.build("Vin Display Limit High Field", "Vin Display Limit High Field", 15.88, "V", address, noIndex, null, "Input Voltage", true));
-			factorList.add(doubleFactorMutator.build("Vin Display Limit Low Field", "Vin Display Limit Low Field", 2.71, "V", address, noIndex, null, "Input Voltage", true));
+			factorList.add(booleanFactorMutator.build("Display Limits Track Vin Checkbox", "Display Limits Track Vin Checkbox", true, null, address, storeIndex, null, "Input Voltage", true));
+			factorList.add(doubleFactorMutator.build("Vin Display Limit High Percent", "Vin Display Limit High Percent", 20D, "%", address, storeIndex, null, "Input Voltage", true));
+			factorList.add(doubleFactorMutator.build("Vin Display Limit Low Percent", "Vin Display Limit Low Percent", -20D, "%", address, storeIndex, null, "Input Voltage", true));
+			factorList.add(doubleFactorMutator.build("Vin Display Limit High Field", "Vin Display Limit High Field", 15.88, "V", address, storeIndex, null, "Input Voltage", true));
+			factorList.add(doubleFactorMutator.build("Vin Display Limit Low Field", "Vin Display Limit Low Field", 2.71, "V", address, storeIndex, null, "Input Voltage", true));
 			
-			factorList.add(booleanFactorMutator.build("Vin OV Fault","Vin OV Fault", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(booleanFactorMutator.build("Vin UV Fault","Vin UV Fault", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(booleanFactorMutator.build("Vout OV Fault","Vout OV Fault", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(booleanFactorMutator.build("Vout UV Fault","Vout UV Fault", false, null, address, noIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("Vin OV Fault","Vin OV Fault", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("Vin UV Fault","Vin UV Fault", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("Vout OV Fault","Vout OV Fault", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("Vout UV Fault","Vout UV Fault", false, null, address, storeIndex, null, "Snapshot", true));
 
-			factorList.add(booleanFactorMutator.build("Iout OC Peak","Iout OC Peak", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(booleanFactorMutator.build("Iout OC Avg.","Iout OC Avg.", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(booleanFactorMutator.build("Iout UC Peak","Iout UC Peak", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(booleanFactorMutator.build("Iout UC Avg.","Iout UC Avg.", false, null, address, noIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("Iout OC Peak","Iout OC Peak", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("Iout OC Avg.","Iout OC Avg.", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("Iout UC Peak","Iout UC Peak", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("Iout UC Avg.","Iout UC Avg.", false, null, address, storeIndex, null, "Snapshot", true));
 
-			factorList.add(booleanFactorMutator.build("OT Fault","OT Fault", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(booleanFactorMutator.build("UT Fault","UT Fault", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(booleanFactorMutator.build("SPS Fault","SPS Fault", false, null, address, noIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("OT Fault","OT Fault", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("UT Fault","UT Fault", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("SPS Fault","SPS Fault", false, null, address, storeIndex, null, "Snapshot", true));
 
-			factorList.add(booleanFactorMutator.build("Fault Bus","Loss of Sync", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(booleanFactorMutator.build("Loss of Sync Fault","Loss of Sync Fault", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(booleanFactorMutator.build("CPU","CPU", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(booleanFactorMutator.build("DDC Fault Group","DDC Fault Group", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(booleanFactorMutator.build("DDC Ishare Group","DDC Ishare Group", false, null, address, noIndex, null, "Snapshot", true));
-			factorList.add(stringFactorMutator.build("First Fault","First Fault", "", null, address, noIndex, null, "Snapshot", true));
-			factorList.add(stringFactorMutator.build("Flash Status","Flash Status", "", null, address, noIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("Fault Bus","Loss of Sync", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("Loss of Sync Fault","Loss of Sync Fault", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("CPU","CPU", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("DDC Fault Group","DDC Fault Group", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(booleanFactorMutator.build("DDC Ishare Group","DDC Ishare Group", false, null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(stringFactorMutator.build("First Fault","First Fault", "", null, address, storeIndex, null, "Snapshot", true));
+			factorList.add(stringFactorMutator.build("Flash Status","Flash Status", "", null, address, storeIndex, null, "Snapshot", true));
 
 			// The input defaults agree with each other: 13.2 V is 12 V + 10 % and 10.8 V is 12 V −
 			// 10 %, matching the two percent factors. Change these together to keep that
 			// agreement.
-			factorList.add(doubleFactorMutator.build("Max Input Voltage","Max Input Voltage", 13.2, "V", address, noIndex, null, "Design Requirements", true));
-			factorList.add(doubleFactorMutator.build("Max Input Voltage Percent","Max Input Voltage Percent", 10D, "%", address, noIndex, null, "Design Requirements", true));
-			factorList.add(doubleFactorMutator.build("Typ Input Voltage","Typ Input Voltage", 12.0D, "V", address, noIndex, null, "Design Requirements", true));
-			factorList.add(doubleFactorMutator.build("Min Input Voltage","Min Input Voltage", 10.8, "V", address, noIndex, null, "Design Requirements", true));
-			factorList.add(doubleFactorMutator.build("Min Input Voltage Percent","Min Input Voltage Percent", -10D, "%", address, noIndex, null, "Design Requirements", true));
-			factorList.add(booleanFactorMutator.build("Track Typ Input Voltage","Track Typ Input Voltage", true, "", address, noIndex, null, "Design Requirements", true));
+			factorList.add(doubleFactorMutator.build("Max Input Voltage","Max Input Voltage", 13.2, "V", address, storeIndex, null, "Design Requirements", true));
+			factorList.add(doubleFactorMutator.build("Max Input Voltage Percent","Max Input Voltage Percent", 10D, "%", address, storeIndex, null, "Design Requirements", true));
+			factorList.add(doubleFactorMutator.build("Typ Input Voltage","Typ Input Voltage", 12.0D, "V", address, storeIndex, null, "Design Requirements", true));
+			factorList.add(doubleFactorMutator.build("Min Input Voltage","Min Input Voltage", 10.8, "V", address, storeIndex, null, "Design Requirements", true));
+			factorList.add(doubleFactorMutator.build("Min Input Voltage Percent","Min Input Voltage Percent", -10D, "%", address, storeIndex, null, "Design Requirements", true));
+			factorList.add(booleanFactorMutator.build("Track Typ Input Voltage","Track Typ Input Voltage", true, "", address, storeIndex, null, "Design Requirements", true));
 
-			factorList.add(doubleFactorMutator.build("Vout Tolerance","Vout Tolerance", 5D, "%", address, noIndex, null, "Design Requirements", true));
-			// The 33 mV ripple is 1 % of the 3.3 V used for Vou, matching the percent factor
+			factorList.add(doubleFactorMutator.build("Vout Tolerance","Vout Tolerance", 5D, "%", address, storeIndex, null, "Design Requirements", true));
+			// The 33 mV ripple is 1 % of the 3.3 V used for vout, matching the percent factor
 			// below.
-			factorList.add(doubleFactorMutator.build("Vout Ripple","Vout Ripple", 33D, "mV", address, noIndex, null, "Design Requirements", true));
-			factorList.add(doubleFactorMutator.build("Vout Ripple Percent","Vout Ripple Percent", 1D, "%", address, noIndex, null, "Design Requirements", true));
-			factorList.add(booleanFactorMutator.build("Track VOUT_COMMAND","Track VOUT_COMMAND", true, "", address, noIndex, null, "Design Requirements", true));
+			factorList.add(doubleFactorMutator.build("Vout Ripple","Vout Ripple", 33D, "mV", address, storeIndex, null, "Design Requirements", true));
+			factorList.add(doubleFactorMutator.build("Vout Ripple Percent","Vout Ripple Percent", 1D, "%", address, storeIndex, null, "Design Requirements", true));
+			factorList.add(booleanFactorMutator.build("Track VOUT_COMMAND","Track VOUT_COMMAND", true, "", address, storeIndex, null, "Design Requirements", true));
 
 			// The 15 A load step is 50 % of 30 A. The 37.5 A trip point below is 125 % of 30 A,
 			// matching its percent factor.
-			factorList.add(doubleFactorMutator.build("Max Load Current","Max Load Current", 30D, "A", address, noIndex, null, "Design Requirements", true));
-			factorList.add(doubleFactorMutator.build("Max Load Step","Max Load Step", 15D, "A", address, noIndex, null, "Design Requirements", true));
-			factorList.add(doubleFactorMutator.build("Max Load Step Percent","Max Load Step Percent", 50D, "%", address, noIndex, null, "Design Requirements", true));
+			factorList.add(doubleFactorMutator.build("Max Load Current","Max Load Current", 30D, "A", address, storeIndex, null, "Design Requirements", true));
+			factorList.add(doubleFactorMutator.build("Max Load Step","Max Load Step", 15D, "A", address, storeIndex, null, "Design Requirements", true));
+			factorList.add(doubleFactorMutator.build("Max Load Step Percent","Max Load Step Percent", 50D, "%", address, storeIndex, null, "Design Requirements", true));
 
-			factorList.add(doubleFactorMutator.build("Over Current Trip Point","Over Current Trip Point", 37.5D, "A", address, noIndex, null, "Design Requirements", true));
-			factorList.add(doubleFactorMutator.build("Over Current Trip Point Percent","Over Current Trip Point Percent", 125D, "%", address, noIndex, null, "Design Requirements", true));
-			factorList.add(booleanFactorMutator.build("Track Load Current","Track Load Current", true, "", address, noIndex, null, "Design Requirements", true));
+			factorList.add(doubleFactorMutator.build("Over Current Trip Point","Over Current Trip Point", 37.5D, "A", address, storeIndex, null, "Design Requirements", true));
+			factorList.add(doubleFactorMutator.build("Over Current Trip Point Percent","Over Current Trip Point Percent", 125D, "%", address, storeIndex, null, "Design Requirements", true));
+			factorList.add(booleanFactorMutator.build("Track Load Current","Track Load Current", true, "", address, storeIndex, null, "Design Requirements", true));
 
 			// The PROG pin defaults match raw 0 of the READ_PINSTRAP maps: address 0x68, 250 kHz,
 			// Latch, DEM disabled, 20 A, ASCR gain 250, and false for internal clock sync. This
 			// agrees with each hex value starting at 0.
-			factorList.add(integerFactorMutator.build("PROG1 Hex Value","PROG1 Hex Value", 0, "", address, noIndex, null, "PROG Pin Simulation", true));
-			factorList.add(stringFactorMutator.build("PROG1 Voltage","PROG1 Voltage", "3.3 V", "", address, noIndex, null, "PROG Pin Simulation", true));
-			factorList.add(stringFactorMutator.build("PROG1 PMBus Address","PROG1 PMBus Address", "0x68", "", address, noIndex, null, "PROG Pin Simulation", true));
-			factorList.add(integerFactorMutator.build("PROG2 Hex Value","PROG2 Hex Value", 0, "", address, noIndex, null, "PROG Pin Simulation", true));
-			factorList.add(stringFactorMutator.build("PROG2 FSW","PROG2 FSW", "250 kHz", "", address, noIndex, null, "PROG Pin Simulation", true));
-			factorList.add(integerFactorMutator.build("PROG3 Hex Value","PROG3 Hex Value", 0, "", address, noIndex, null, "PROG Pin Simulation", true));
-			factorList.add(stringFactorMutator.build("PROG3 Fault Behavior","PROG3 Fault Behavior", "Latch", "", address, noIndex, null, "PROG Pin Simulation", true));
-			factorList.add(booleanFactorMutator.build("PROG3 DEM Enable","PROG3 DEM Enable", false, "", address, noIndex, null, "PROG Pin Simulation", true));
-			factorList.add(integerFactorMutator.build("PROG3 Max Current","PROG3 Max Current", 20, "A", address, noIndex, null, "PROG Pin Simulation", true));
-			factorList.add(integerFactorMutator.build("PROG4 Hex Value","PROG4 Hex Value", 0, "", address, noIndex, null, "PROG Pin Simulation", true));
-			factorList.add(booleanFactorMutator.build("PROG4 Clock Sync","PROG4 Clock Sync", false, "", address, noIndex, null, "PROG Pin Simulation", true));
-			factorList.add(integerFactorMutator.build("PROG4 ASCR Gain","PROG4 ASCR Gain", 250, "", address, noIndex, null, "PROG Pin Simulation", true));
+			factorList.add(integerFactorMutator.build("PROG1 Hex Value","PROG1 Hex Value", 0, "", address, storeIndex, null, "PROG Pin Simulation", true));
+			factorList.add(stringFactorMutator.build("PROG1 Voltage","PROG1 Voltage", "3.3 V", "", address, storeIndex, null, "PROG Pin Simulation", true));
+			factorList.add(stringFactorMutator.build("PROG1 PMBus Address","PROG1 PMBus Address", "0x68", "", address, storeIndex, null, "PROG Pin Simulation", true));
+			factorList.add(integerFactorMutator.build("PROG2 Hex Value","PROG2 Hex Value", 0, "", address, storeIndex, null, "PROG Pin Simulation", true));
+			factorList.add(stringFactorMutator.build("PROG2 FSW","PROG2 FSW", "250 kHz", "", address, storeIndex, null, "PROG Pin Simulation", true));
+			factorList.add(integerFactorMutator.build("PROG3 Hex Value","PROG3 Hex Value", 0, "", address, storeIndex, null, "PROG Pin Simulation", true));
+			factorList.add(stringFactorMutator.build("PROG3 Fault Behavior","PROG3 Fault Behavior", "Latch", "", address, storeIndex, null, "PROG Pin Simulation", true));
+			factorList.add(booleanFactorMutator.build("PROG3 DEM Enable","PROG3 DEM Enable", false, "", address, storeIndex, null, "PROG Pin Simulation", true));
+			factorList.add(integerFactorMutator.build("PROG3 Max Current","PROG3 Max Current", 20, "A", address, storeIndex, null, "PROG Pin Simulation", true));
+			factorList.add(integerFactorMutator.build("PROG4 Hex Value","PROG4 Hex Value", 0, "", address, storeIndex, null, "PROG Pin Simulation", true));
+			factorList.add(booleanFactorMutator.build("PROG4 Clock Sync","PROG4 Clock Sync", false, "", address, storeIndex, null, "PROG Pin Simulation", true));
+			factorList.add(integerFactorMutator.build("PROG4 ASCR Gain","PROG4 ASCR Gain", 250, "", address, storeIndex, null, "PROG Pin Simulation", true));
 
-			factorList.add(stringFactorMutator.build("POWER TRAIN","POWER TRAIN", "ISL99227 SPS", "", address, noIndex, null, "Component Selection", true));
-			factorList.add(stringFactorMutator.build("UFET Mfr Part No","UFET Mfr Part No", "n/a", "", address, noIndex, null, "Component Selection", true));
-			factorList.add(integerFactorMutator.build("UFET Qty","UFET Qty", 1, "", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("UFET Rds(on) @ 5V","UFET Rds(on) @ 5V", 5D, "m\u2126", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("UFET Qg","UFET Qg", 10D, "nC", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("UFET Coss","UFET Coss", 0.5, "nF", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("UFET Ton_Switch","UFET Ton_Switch", 5D, "ns", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("UFET Toff_Switch","UFET Toff_Switch", 5D, "ns", address, noIndex, null, "Component Selection", true));
+			factorList.add(stringFactorMutator.build("POWER TRAIN","POWER TRAIN", "ISL99227 SPS", "", address, storeIndex, null, "Component Selection", true));
+			factorList.add(stringFactorMutator.build("UFET Mfr Part No","UFET Mfr Part No", "n/a", "", address, storeIndex, null, "Component Selection", true));
+			factorList.add(integerFactorMutator.build("UFET Qty","UFET Qty", 1, "", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("UFET Rds(on) @ 5V","UFET Rds(on) @ 5V", 5D, "m\u2126", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("UFET Qg","UFET Qg", 10D, "nC", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("UFET Coss","UFET Coss", 0.5, "nF", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("UFET Ton_Switch","UFET Ton_Switch", 5D, "ns", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("UFET Toff_Switch","UFET Toff_Switch", 5D, "ns", address, storeIndex, null, "Component Selection", true));
 
-			factorList.add(stringFactorMutator.build("LFET Mfr Part No","LFET Mfr Part No", "n/a", "", address, noIndex, null, "Component Selection", true));
-			factorList.add(integerFactorMutator.build("LFET Qty","LFET Qty", 1, "", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("LFET Rds(on) @ 5V","LFET Rds(on) @ 5V", 1.2, "m\u2126", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("LFET Vd_On","LFET Vd_On", 1D, "V", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("LFET Qrr","LFET Qrr", 20D, "nC", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("LFET Qg","LFET Qg", 30D, "nC", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("LFET Coss","LFET Coss", 2D, "nF", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("LFET Dead time","LFET Dead time", 15D, "ns", address, noIndex, null, "Component Selection", true));
+			factorList.add(stringFactorMutator.build("LFET Mfr Part No","LFET Mfr Part No", "n/a", "", address, storeIndex, null, "Component Selection", true));
+			factorList.add(integerFactorMutator.build("LFET Qty","LFET Qty", 1, "", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("LFET Rds(on) @ 5V","LFET Rds(on) @ 5V", 1.2, "m\u2126", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("LFET Vd_On","LFET Vd_On", 1D, "V", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("LFET Qrr","LFET Qrr", 20D, "nC", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("LFET Qg","LFET Qg", 30D, "nC", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("LFET Coss","LFET Coss", 2D, "nF", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("LFET Dead time","LFET Dead time", 15D, "ns", address, storeIndex, null, "Component Selection", true));
 
-			factorList.add(stringFactorMutator.build("Inductor Mfr Part No","Inductor Mfr Part No", "n/a", "", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("Inductor L","Inductor L", 0.22D, "\u03BCH", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("Inductor DCR","Inductor DCR", 0.29D, "m\u2126", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("Inductor AC Loss","Inductor AC Loss", 0.2D, "W", address, noIndex, null, "Component Selection", true));
+			factorList.add(stringFactorMutator.build("Inductor Mfr Part No","Inductor Mfr Part No", "n/a", "", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("Inductor L","Inductor L", 0.22D, "\u03BCH", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("Inductor DCR","Inductor DCR", 0.29D, "m\u2126", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("Inductor AC Loss","Inductor AC Loss", 0.2D, "W", address, storeIndex, null, "Component Selection", true));
 
-			factorList.add(stringFactorMutator.build("Bulk Mfr Part No","Bulk Mfr Part No", "multiple", "", address, noIndex, null, "Component Selection", true));
-			factorList.add(integerFactorMutator.build("Bulk Qty","Bulk Qty", 4, "", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("Bulk C","Bulk C", 220D, "\u03BCF", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("Bulk ESR","Bulk ESR", 4D, "m\u2126", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("Bulk ESL","Bulk ESL", 1D, "nH", address, noIndex, null, "Component Selection", true));
+			factorList.add(stringFactorMutator.build("Bulk Mfr Part No","Bulk Mfr Part No", "multiple", "", address, storeIndex, null, "Component Selection", true));
+			factorList.add(integerFactorMutator.build("Bulk Qty","Bulk Qty", 4, "", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("Bulk C","Bulk C", 220D, "\u03BCF", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("Bulk ESR","Bulk ESR", 4D, "m\u2126", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("Bulk ESL","Bulk ESL", 1D, "nH", address, storeIndex, null, "Component Selection", true));
 
-			factorList.add(stringFactorMutator.build("Ceramic Mfr Part No","Ceramic Mfr Part No", "multiple", "", address, noIndex, null, "Component Selection", true));
-			factorList.add(integerFactorMutator.build("Ceramic Qty","Ceramic Qty", 2, "", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("Ceramic C","Ceramic C", 47D, "\u03BCF", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("Ceramic ESR","Ceramic ESR", 4D, "m\u2126", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("Ceramic ESL","Ceramic ESL", 0.6D, "nH", address, noIndex, null, "Component Selection", true));
+			factorList.add(stringFactorMutator.build("Ceramic Mfr Part No","Ceramic Mfr Part No", "multiple", "", address, storeIndex, null, "Component Selection", true));
+			factorList.add(integerFactorMutator.build("Ceramic Qty","Ceramic Qty", 2, "", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("Ceramic C","Ceramic C", 47D, "\u03BCF", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("Ceramic ESR","Ceramic ESR", 4D, "m\u2126", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("Ceramic ESL","Ceramic ESL", 0.6D, "nH", address, storeIndex, null, "Component Selection", true));
 
-			factorList.add(doubleFactorMutator.build("RDCR","RDCR", 9.53D, "k\u2126", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("CDCR","CDCR", 1.0, "\u03BCF", address, noIndex, null, "Component Selection", true));
-			factorList.add(doubleFactorMutator.build("Risen","Risen", 107D, "\u2126", address, noIndex, null, "Current Sense", true));
-			factorList.add(doubleFactorMutator.build("Riout","Riout", 14.7, "k\u2126", address, noIndex, null, "Current Sense", true));
+			factorList.add(doubleFactorMutator.build("RDCR","RDCR", 9.53D, "k\u2126", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("CDCR","CDCR", 1.0, "\u03BCF", address, storeIndex, null, "Component Selection", true));
+			factorList.add(doubleFactorMutator.build("Risen","Risen", 107D, "\u2126", address, storeIndex, null, "Current Sense", true));
+			factorList.add(doubleFactorMutator.build("Riout","Riout", 14.7, "k\u2126", address, storeIndex, null, "Current Sense", true));
 
 			// The 37.5 A average equals the trip point above. The 48.75 A peak is 1.3 × 37.5 A.
-			factorList.add(doubleFactorMutator.build("Over Current Average","Over Current Average", 37.5D, "A", address, noIndex, null, "Current Sense", true));
-			factorList.add(doubleFactorMutator.build("Over Current Peak","Over Current Peak", 48.75D, "A", address, noIndex, null, "Current Sense", true));
+			factorList.add(doubleFactorMutator.build("Over Current Average","Over Current Average", 37.5D, "A", address, storeIndex, null, "Current Sense", true));
+			factorList.add(doubleFactorMutator.build("Over Current Peak","Over Current Peak", 48.75D, "A", address, storeIndex, null, "Current Sense", true));
 
-			factorList.add(stringFactorMutator.build("Light Load Efficiency","Light Load Efficiency", "Disabled", "", address, noIndex, null, "Misc. Setup", true));
-			factorList.add(stringFactorMutator.build("XTEMP/TRK Config","XTEMP/TRK Config", "Disabled", "", address, noIndex, null, "Misc. Setup", true));
-			factorList.add(stringFactorMutator.build("Tracking Config Ratio/Limit","Tracking Config Ratio/Limit", "100%, Target voltage", "", address, noIndex, null, "Misc. Setup", true));
+			factorList.add(stringFactorMutator.build("Light Load Efficiency","Light Load Efficiency", "Disabled", "", address, storeIndex, null, "Misc. Setup", true));
+			factorList.add(stringFactorMutator.build("XTEMP/TRK Config","XTEMP/TRK Config", "Disabled", "", address, storeIndex, null, "Misc. Setup", true));
+			factorList.add(stringFactorMutator.build("Tracking Config Ratio/Limit","Tracking Config Ratio/Limit", "100%, Target voltage", "", address, storeIndex, null, "Misc. Setup", true));
 
 			// The Fault Setup defaults are plain strings, so "Latch", the retry counts and the
 			// delays are stored as text rather than raw codes.
-			factorList.add(stringFactorMutator.build("Vin OV/UV Response","Vin OV/UV Response", "Latch", "", address, noIndex, null, "Fault Setup", true));
-			factorList.add(stringFactorMutator.build("Vout OV/UV Response","Vout OV/UV Response", "Latch", "", address, noIndex, null, "Fault Setup", true));
-			factorList.add(stringFactorMutator.build("Iout OC/UC Response","Iout OC/UC Response", "Latch", "", address, noIndex, null, "Fault Setup", true));
-			factorList.add(stringFactorMutator.build("Temperature Response","Temperature Response", "Latch", "", address, noIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Vin OV/UV Response","Vin OV/UV Response", "Latch", "", address, storeIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Vout OV/UV Response","Vout OV/UV Response", "Latch", "", address, storeIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Iout OC/UC Response","Iout OC/UC Response", "Latch", "", address, storeIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Temperature Response","Temperature Response", "Latch", "", address, storeIndex, null, "Fault Setup", true));
 
-			factorList.add(stringFactorMutator.build("Vin OV/UV Retry Behavior","Vin OV/UV Retry Behavior", "0", "", address, noIndex, null, "Fault Setup", true));
-			factorList.add(stringFactorMutator.build("Vout OV/UV Retry Behavior","Vout OV/UV Retry Behavior", "0", "", address, noIndex, null, "Fault Setup", true));
-			factorList.add(stringFactorMutator.build("Iout OC/UC Retry Behavior","Iout OC/UC Retry Behavior", "0", "", address, noIndex, null, "Fault Setup", true));
-			factorList.add(stringFactorMutator.build("Temperature Retry Behavior","Temperature Retry Behavior", "0", "", address, noIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Vin OV/UV Retry Behavior","Vin OV/UV Retry Behavior", "0", "", address, storeIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Vout OV/UV Retry Behavior","Vout OV/UV Retry Behavior", "0", "", address, storeIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Iout OC/UC Retry Behavior","Iout OC/UC Retry Behavior", "0", "", address, storeIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Temperature Retry Behavior","Temperature Retry Behavior", "0", "", address, storeIndex, null, "Fault Setup", true));
 
-			factorList.add(stringFactorMutator.build("Vin OV/UV Delay Behavior","Vin OV/UV Delay Behavior", "35", "ms", address, noIndex, null, "Fault Setup", true));
-			factorList.add(stringFactorMutator.build("Vout OV/UV Delay Behavior","Vout OV/UV Delay Behavior", "35", "ms", address, noIndex, null, "Fault Setup", true));
-			factorList.add(stringFactorMutator.build("Iout OC/UC Delay Behavior","Iout OC/UC Delay Behavior", "35", "ms", address, noIndex, null, "Fault Setup", true));
-			factorList.add(stringFactorMutator.build("Temperature Delay Behavior","Temperature Delay Behavior", "35", "ms", address, noIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Vin OV/UV Delay Behavior","Vin OV/UV Delay Behavior", "35", "ms", address, storeIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Vout OV/UV Delay Behavior","Vout OV/UV Delay Behavior", "35", "ms", address, storeIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Iout OC/UC Delay Behavior","Iout OC/UC Delay Behavior", "35", "ms", address, storeIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Temperature Delay Behavior","Temperature Delay Behavior", "35", "ms", address, storeIndex, null, "Fault Setup", true));
 
-			factorList.add(stringFactorMutator.build("Retry Behavior","Retry Behavior", "Infinite", "", address, noIndex, null, "Fault Setup", true));
-			factorList.add(stringFactorMutator.build("Delay Behavior","Delay Behavior", "50", "ms", address, noIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Retry Behavior","Retry Behavior", "Infinite", "", address, storeIndex, null, "Fault Setup", true));
+			factorList.add(stringFactorMutator.build("Delay Behavior","Delay Behavior", "50", "ms", address, storeIndex, null, "Fault Setup", true));
 
 			return factorList;
 		}
@@ -4038,7 +4036,7 @@ public class Factory68301_9 implements Factory {
 	public int getPhaseCount() {
 		// A fixed one phase, whatever the device's configuration. Nothing in this class reads this
 		// value.
-		return 1;
+		return loopCount;
 	}
 
 
