@@ -258,13 +258,13 @@ public class Factory6105 implements Factory {
             parameters = new ArrayList<Parameter<?>>();
             vOutLinearParameterMutator = new VOutLinearParameterMutator();
             // This uses the same 2^-13 scaling as VOUT_COMMAND. The factory word 0 is 0 V of trim.
-            parameters.add(vOutLinearParameterMutator.build(command.getName(),-13));
+            parameters.add(vOutLinearParameterMutator.build(command.getName(),-13, true));
             registers.add(registerMutator.build(command, parameters, 2, deviceAddress, page));
 
             command = commandMap.get("VOUT_CAL_OFFSET");
             parameters = new ArrayList<Parameter<?>>();
             vOutLinearParameterMutator = new VOutLinearParameterMutator();
-            parameters.add(vOutLinearParameterMutator.build(command.getName(),-13));
+            parameters.add(vOutLinearParameterMutator.build(command.getName(),-13, true));
             registers.add(registerMutator.build(command, parameters, 2, deviceAddress, page));
 
             command = commandMap.get("VOUT_MAX");

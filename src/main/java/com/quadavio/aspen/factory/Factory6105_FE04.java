@@ -1496,14 +1496,14 @@ public class Factory6105_FE04 implements Factory {
             parameterList = new ArrayList<Parameter<?>>();
             vOutMutator = new VOutLinearParameterMutator();
             parameterList.add(vOutMutator.build(command.getName(),
-                                                      -13));
+                                                      -13, true));
             registerList.add(registerMutator.build(command, parameterList, 2, deviceAddress, page));
             /* Command: VOUT_CAL_OFFSET */
             command = commandMap.get("VOUT_CAL_OFFSET");
             parameterList = new ArrayList<Parameter<?>>();
             vOutMutator = new VOutLinearParameterMutator();
             parameterList.add(vOutMutator.build(command.getName(),
-                                                      -13));
+                                                      -13, true));
             registerList.add(registerMutator.build(command, parameterList, 2, deviceAddress, page));
             /* Command: VOUT_MAX */
             command = commandMap.get("VOUT_MAX");

@@ -1694,12 +1694,12 @@ public class Factory8101 implements Factory
          command = commandMap.get("VOUT_TRIM");
          parameters = new ArrayList<Parameter<?>>();
          vOutLinearParameterMutator = new VOutLinearParameterMutator();
-         parameters.add(vOutLinearParameterMutator.build(command.getName(), -13));
+         parameters.add(vOutLinearParameterMutator.build(command.getName(), -13, true));
          registers.add(registerMutator.build(command, parameters, 2, deviceAddress, page));
          command = commandMap.get("VOUT_CAL_OFFSET");
          parameters = new ArrayList<Parameter<?>>();
          vOutLinearParameterMutator = new VOutLinearParameterMutator();
-         parameters.add(vOutLinearParameterMutator.build(command.getName(), -13));
+         parameters.add(vOutLinearParameterMutator.build(command.getName(), -13, true));
          registers.add(registerMutator.build(command, parameters, 2, deviceAddress, page));
          command = commandMap.get("VOUT_MAX");
          parameters = new ArrayList<Parameter<?>>();

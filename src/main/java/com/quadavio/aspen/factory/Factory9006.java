@@ -1541,7 +1541,7 @@ public class Factory9006 implements Factory {
       parameters = new ArrayList<>();
 
       vOutLinearParameterMutator = new VOutLinearParameterMutator();
-      parameters.add(vOutLinearParameterMutator.build(command.getName(), -13));
+      parameters.add(vOutLinearParameterMutator.build(command.getName(), -13, true));
 
       registers.add(registerMutator.build(command, parameters, 2, deviceAddress, page));
 
@@ -1549,7 +1549,7 @@ public class Factory9006 implements Factory {
       parameters = new ArrayList<>();
 
       vOutLinearParameterMutator = new VOutLinearParameterMutator();
-      parameters.add(vOutLinearParameterMutator.build(command.getName(), -13));
+      parameters.add(vOutLinearParameterMutator.build(command.getName(), -13, true));
 
       registers.add(registerMutator.build(command, parameters, 2, deviceAddress, page));
 

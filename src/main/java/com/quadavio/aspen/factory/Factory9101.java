@@ -1784,7 +1784,7 @@ public byte [] getModelDivisionRev ()
 			command = commandMap.get("VOUT_TRIM");
 			paramList = new ArrayList<Parameter<?>>();
 			vLinMutator = new VOutLinearParameterMutator();
-			paramList.add(vLinMutator.build(command.getName(), -13));
+			paramList.add(vLinMutator.build(command.getName(), -13, true));
 
 			regList.add(regMutator.build(command, paramList, 2, deviceAddress, page));
 
@@ -1792,7 +1792,7 @@ public byte [] getModelDivisionRev ()
 			command = commandMap.get("VOUT_CAL_OFFSET");
 			paramList = new ArrayList<Parameter<?>>();
 			vLinMutator = new VOutLinearParameterMutator();
-			paramList.add(vLinMutator.build(command.getName(), -13));
+			paramList.add(vLinMutator.build(command.getName(), -13, true));
 
 			regList.add(regMutator.build(command, paramList, 2, deviceAddress, page));
 

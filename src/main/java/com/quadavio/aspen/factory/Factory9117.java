@@ -2127,14 +2127,14 @@ public class Factory9117 implements Factory {
             command = commandMap.get("VOUT_TRIM");
             parameters = new ArrayList<>();
             vOutLinearParameterMutator = new VOutLinearParameterMutator();
-            parameters.add(vOutLinearParameterMutator.build(command.getName(), -13));
+            parameters.add(vOutLinearParameterMutator.build(command.getName(), -13, true));
             registers.add(registerMutator.build(command, parameters, 2, deviceAddress, page));
 
             // Vout Cal Offset
             command = commandMap.get("VOUT_CAL_OFFSET");
             parameters = new ArrayList<>();
             vOutLinearParameterMutator = new VOutLinearParameterMutator();
-            parameters.add(vOutLinearParameterMutator.build(command.getName(), -13));
+            parameters.add(vOutLinearParameterMutator.build(command.getName(), -13, true));
             registers.add(registerMutator.build(command, parameters, 2, deviceAddress, page));
 
             // Vout Max

@@ -1795,13 +1795,13 @@ public class Factory9117M implements Factory
             command = commandMap.get("VOUT_TRIM");
             parameters = new ArrayList<>();
             vOutLinearParameterMutator = new VOutLinearParameterMutator();
-            parameters.add(vOutLinearParameterMutator.build(command.getName(), -13));
+            parameters.add(vOutLinearParameterMutator.build(command.getName(), -13, true));
             registers.add(registerMutator.build(command, parameters, 2, deviceAddress, page));
 
             command = commandMap.get("VOUT_CAL_OFFSET");
             parameters = new ArrayList<>();
             vOutLinearParameterMutator = new VOutLinearParameterMutator();
-            parameters.add(vOutLinearParameterMutator.build(command.getName(), -13));
+            parameters.add(vOutLinearParameterMutator.build(command.getName(), -13, true));
             registers.add(registerMutator.build(command, parameters, 2, deviceAddress, page));
 
             command = commandMap.get("VOUT_MAX");
