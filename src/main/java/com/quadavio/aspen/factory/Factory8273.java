@@ -158,54 +158,54 @@ public class Factory8273 implements Factory {
 			// 0x21 VOUT_COMMAND
 			Command voutCommand = commandMap.get("VOUT_COMMAND");
 			List voutCommandFields = new ArrayList<>();
-			// Passes false directly instead of going through vid.
+			// Passes false directly instead of going through signed.
 			voutCommandFields.add(new VOutLinearParameterMutator().build(voutCommand.getName(), -13, false));
 			reg.add(registerMutator.build(voutCommand, voutCommandFields, 2, phase, index));
 
 			// 0x42 VOUT_OV_WARN_LIMIT
 			Command voutOvWarnLimit = commandMap.get("VOUT_OV_WARN_LIMIT");
 			List voutOvWarnLimitFields = new ArrayList<>();
-			// vid is one variable reused by every VOUT block, and each block assigns it just
+			// signed is one variable reused by every VOUT block, and each block assigns it just
 			// before use. Keep that assignment with its block when moving blocks, or the true set
 			// for VOUT_CAL_OFFSET carries into whatever follows. VOUT_CAL_OFFSET is the only block
 			// that passes true.
-			boolean vid = false;
-			voutOvWarnLimitFields.add(new VOutLinearParameterMutator().build(voutOvWarnLimit.getName(), -13, vid));
+			boolean signed = false;
+			voutOvWarnLimitFields.add(new VOutLinearParameterMutator().build(voutOvWarnLimit.getName(), -13, signed));
 			reg.add(registerMutator.build(voutOvWarnLimit, voutOvWarnLimitFields, 2, phase, index));
 
 			// 0x43 VOUT_UV_WARN_LIMIT
 			Command voutUvWarnLimit = commandMap.get("VOUT_UV_WARN_LIMIT");
 			List voutUvWarnLimitFields = new ArrayList<>();
-			vid = false;
-			voutUvWarnLimitFields.add(new VOutLinearParameterMutator().build(voutUvWarnLimit.getName(), -13, vid));
+			signed = false;
+			voutUvWarnLimitFields.add(new VOutLinearParameterMutator().build(voutUvWarnLimit.getName(), -13, signed));
 			reg.add(registerMutator.build(voutUvWarnLimit, voutUvWarnLimitFields, 2, phase, index));
 
 			// 0x23 VOUT_CAL_OFFSET
 			Command voutCalOffset = commandMap.get("VOUT_CAL_OFFSET");
 			List voutCalOffsetFields = new ArrayList<>();
-			vid = true;
-			voutCalOffsetFields.add(new VOutLinearParameterMutator().build(voutCalOffset.getName(), -13, vid));
+			signed = true;
+			voutCalOffsetFields.add(new VOutLinearParameterMutator().build(voutCalOffset.getName(), -13, signed));
 			reg.add(registerMutator.build(voutCalOffset, voutCalOffsetFields, 2, phase, index));
 
 			// 0x24 VOUT_MAX
 			Command voutMax = commandMap.get("VOUT_MAX");
 			List voutMaxFields = new ArrayList<>();
-			vid = false;
-			voutMaxFields.add(new VOutLinearParameterMutator().build(voutMax.getName(), -13, vid));
+			signed = false;
+			voutMaxFields.add(new VOutLinearParameterMutator().build(voutMax.getName(), -13, signed));
 			reg.add(registerMutator.build(voutMax, voutMaxFields, 2, phase, index));
 
 			// 0x25 VOUT_MARGIN_HIGH
 			Command voutMarginHigh = commandMap.get("VOUT_MARGIN_HIGH");
 			List voutMarginHighFields = new ArrayList<>();
-			vid = false;
-			voutMarginHighFields.add(new VOutLinearParameterMutator().build(voutMarginHigh.getName(), -13, vid));
+			signed = false;
+			voutMarginHighFields.add(new VOutLinearParameterMutator().build(voutMarginHigh.getName(), -13, signed));
 			reg.add(registerMutator.build(voutMarginHigh, voutMarginHighFields, 2, phase, index));
 
 			// 0x26 VOUT_MARGIN_LOW
 			Command voutMarginLow = commandMap.get("VOUT_MARGIN_LOW");
 			List voutMarginLowFields = new ArrayList<>();
-			vid = false;
-			voutMarginLowFields.add(new VOutLinearParameterMutator().build(voutMarginLow.getName(), -13, vid));
+			signed = false;
+			voutMarginLowFields.add(new VOutLinearParameterMutator().build(voutMarginLow.getName(), -13, signed));
 			reg.add(registerMutator.build(voutMarginLow, voutMarginLowFields, 2, phase, index));
 
 			// 0x27 VOUT_TRANSITION_RATE
@@ -286,8 +286,8 @@ public class Factory8273 implements Factory {
 			// 0x40 VOUT_OV_FAULT_LIMIT
 			Command voutOvFaultLimit = commandMap.get("VOUT_OV_FAULT_LIMIT");
 			List voutOvFaultLimitFields = new ArrayList<>();
-			vid = false;
-			voutOvFaultLimitFields.add(new VOutLinearParameterMutator().build(voutOvFaultLimit.getName(), -13, vid));
+			signed = false;
+			voutOvFaultLimitFields.add(new VOutLinearParameterMutator().build(voutOvFaultLimit.getName(), -13, signed));
 			reg.add(registerMutator.build(voutOvFaultLimit, voutOvFaultLimitFields, 2, phase, index));
 
 			// 0x41 VOUT_OV_FAULT_RESPONSE
@@ -299,8 +299,8 @@ public class Factory8273 implements Factory {
 			// 0x44 VOUT_UV_FAULT_LIMIT
 			Command voutUvFaultLimit = commandMap.get("VOUT_UV_FAULT_LIMIT");
 			List voutUvFaultLimitFields = new ArrayList<>();
-			vid = false;
-			voutUvFaultLimitFields.add(new VOutLinearParameterMutator().build(voutUvFaultLimit.getName(), -13, vid));
+			signed = false;
+			voutUvFaultLimitFields.add(new VOutLinearParameterMutator().build(voutUvFaultLimit.getName(), -13, signed));
 			reg.add(registerMutator.build(voutUvFaultLimit, voutUvFaultLimitFields, 2, phase, index));
 
 			// 0x45 VOUT_UV_FAULT_RESPONSE
@@ -354,8 +354,8 @@ public class Factory8273 implements Factory {
 			// 0x5E POWER_GOOD_ON
 			Command powerGoodOn = commandMap.get("POWER_GOOD_ON");
 			List powerGoodOnFields = new ArrayList<>();
-			vid = false;
-			powerGoodOnFields.add(new VOutLinearParameterMutator().build(powerGoodOn.getName(), -13, vid));
+			signed = false;
+			powerGoodOnFields.add(new VOutLinearParameterMutator().build(powerGoodOn.getName(), -13, signed));
 			reg.add(registerMutator.build(powerGoodOn, powerGoodOnFields, 2, phase, index));
 
 			// 0x60 TON_DELAY
@@ -485,8 +485,8 @@ public class Factory8273 implements Factory {
 			// 0x8B READ_VOUT
 			Command readVout = commandMap.get("READ_VOUT");
 			List readVoutFields = new ArrayList<>();
-			vid = false;
-			readVoutFields.add(new VOutLinearParameterMutator().build(readVout.getName(), -13, vid));
+			signed = false;
+			readVoutFields.add(new VOutLinearParameterMutator().build(readVout.getName(), -13, signed));
 			reg.add(registerMutator.build(readVout, readVoutFields, 2, phase, index));
 
 			// 0x8C READ_IOUT
@@ -1015,8 +1015,7 @@ public class Factory8273 implements Factory {
 	 * loopCount is final and set to 1, so this always returns 1.
 	 */
 	public int getPhaseCount() {
-		int phaseCount = loopCount;
-		return phaseCount;
+		return loopCount;
 	}
 
 	public PhaseFactory getPhaseFactory() {
