@@ -645,9 +645,9 @@ public class Factory68201 implements Factory {
 			registerEntry = new Nj68200ReadVoutParameterMutator().build(command.getName(), "V");
 			rogRegMap.add(registerEntry);
 
-			Register aspenRegister = registerMutator.build(command, rogRegMap,
+			Register rogRegister = registerMutator.build(command, rogRegMap,
 					2, deviceAddress, page);
-			registerList.add(aspenRegister);
+			registerList.add(rogRegister);
 
 			command = commandMap.get("READ_IOUT");
 			List riogRegMap = new ArrayList();
