@@ -94,14 +94,14 @@ public class FactoryZLS4010 implements Factory{
 			// set but has no parameter here.
 			List<Parameter> l = new ArrayList<Parameter>();
 			DualMap m = new DualMap();
-			m.put("Nominal", (int)0x00);
-			m.put("Margin Low", (int)0x01);
-			m.put("Margin High", (int)0x02);
+			m.put("Nominal", 0x00);
+			m.put("Margin Low", 0x01);
+			m.put("Margin High", 0x02);
 			l.add(new BitFieldListParameterMutator().build("Margin", 4, 5, m));
 			m = new DualMap(); 
-			m.put("Immediate Off", (int)0x00);
-			m.put("Soft Off", (int)0x01);
-			m.put("On", (int)0x02);
+			m.put("Immediate Off", 0x00);
+			m.put("Soft Off", 0x01);
+			m.put("On", 0x02);
 			l.add(new BitFieldListParameterMutator().build("Unit Enable", 6, 7, m));
 			nList.add(regMutator.build(c, l, 1, i2cAddr, instance));
 			
@@ -111,16 +111,16 @@ public class FactoryZLS4010 implements Factory{
 			// and Ignore PMBus on bit 3. Bits 1 and 4 are set but have no parameter here.
 			l = new ArrayList<Parameter>();
 			m = new DualMap();
-			m.put("Soft Off", (int)0x00);
-			m.put("Immediate Off", (int)0x01);
+			m.put("Soft Off", 0x00);
+			m.put("Immediate Off", 0x01);
 			l.add(new BitFieldListParameterMutator().build("Control Pin Action", 0, 0, m));
 			m = new DualMap();
-			m.put("Ignore Pin", (int)0x00);
-			m.put("Use Pin", (int)0x01);
+			m.put("Ignore Pin", 0x00);
+			m.put("Use Pin", 0x01);
 			l.add(new BitFieldListParameterMutator().build("Control Pin Response", 2, 2, m));
 			m = new DualMap();
-			m.put("Ignore PMBus", (int)0x00);
-			m.put("Use PMBus", (int)0x01);
+			m.put("Ignore PMBus", 0x00);
+			m.put("Use PMBus", 0x01);
 			l.add(new BitFieldListParameterMutator().build("Bus Response", 3, 3, m));
 			nList.add(regMutator.build(c, l, 1, i2cAddr, instance));
 			
@@ -132,9 +132,9 @@ public class FactoryZLS4010 implements Factory{
 			// vout_exp below. Format takes bits 5-7.
 			l.add(mutator.build("Exponent", null, 0, 4, true));
 			m = new DualMap();
-			m.put("Linear", (int)0x00);
-			m.put("VID_NOT_SUPPORTED", (int)0x01);
-			m.put("Direct_NOT_SUPPORTED", (int)0x02);
+			m.put("Linear", 0x00);
+			m.put("VID_NOT_SUPPORTED", 0x01);
+			m.put("Direct_NOT_SUPPORTED", 0x02);
 			l.add(new BitFieldListParameterMutator().build("Format", 5, 7, m));
 			nList.add(regMutator.build(c, l, 1, i2cAddr, instance));
 			// One fixed exponent for every VOutLinear parameter in this method. It agrees with the
@@ -189,45 +189,45 @@ public class FactoryZLS4010 implements Factory{
 			c = commandMap.get("INTERLEAVE");
 			l = new ArrayList<Parameter>();
 			m = new DualMap();
-			m.put("1", (int)0x1);
-			m.put("2", (int)0x2);
-			m.put("3", (int)0x3);
-			m.put("4", (int)0x4);
-			m.put("5", (int)0x5);
-			m.put("6", (int)0x6);
-			m.put("7", (int)0x7);
-			m.put("8", (int)0x8);
-			m.put("9", (int)0x9);
-			m.put("10", (int)0xa);
-			m.put("11", (int)0xb);
-			m.put("12", (int)0xc);
-			m.put("13", (int)0xd);
-			m.put("14", (int)0xe);
-			m.put("15", (int)0xf);
+			m.put("1", 0x1);
+			m.put("2", 0x2);
+			m.put("3", 0x3);
+			m.put("4", 0x4);
+			m.put("5", 0x5);
+			m.put("6", 0x6);
+			m.put("7", 0x7);
+			m.put("8", 0x8);
+			m.put("9", 0x9);
+			m.put("10", 0xa);
+			m.put("11", 0xb);
+			m.put("12", 0xc);
+			m.put("13", 0xd);
+			m.put("14", 0xe);
+			m.put("15", 0xf);
 			// A four-bit field cannot hold 16, so code 0 stands for 16, and every other label
 			// equals its code. With the INTERLEAVE factory value 0x0, both fields therefore read
 			// as "16".
-			m.put("16", (int)0x0);
+			m.put("16", 0x0);
 			l.add(new BitFieldListParameterMutator().build("Rail Position", 0, 3, m));
 			// Same table as Rail Position, built again as its own map, and the 0 → 16 rule applies
 			// to bits 4-7 as well.
 			m = new DualMap();
-			m.put("1", (int)0x1);
-			m.put("2", (int)0x2);
-			m.put("3", (int)0x3);
-			m.put("4", (int)0x4);
-			m.put("5", (int)0x5);
-			m.put("6", (int)0x6);
-			m.put("7", (int)0x7);
-			m.put("8", (int)0x8);
-			m.put("9", (int)0x9);
-			m.put("10", (int)0xa);
-			m.put("11", (int)0xb);
-			m.put("12", (int)0xc);
-			m.put("13", (int)0xd);
-			m.put("14", (int)0xe);
-			m.put("15", (int)0xf);
-			m.put("16", (int)0x0);
+			m.put("1", 0x1);
+			m.put("2", 0x2);
+			m.put("3", 0x3);
+			m.put("4", 0x4);
+			m.put("5", 0x5);
+			m.put("6", 0x6);
+			m.put("7", 0x7);
+			m.put("8", 0x8);
+			m.put("9", 0x9);
+			m.put("10", 0xa);
+			m.put("11", 0xb);
+			m.put("12", 0xc);
+			m.put("13", 0xd);
+			m.put("14", 0xe);
+			m.put("15", 0xf);
+			m.put("16", 0x0);
 			l.add(new BitFieldListParameterMutator().build("Number of Rails", 4, 7, m));
 			nList.add(regMutator.build(c, l, 2, i2cAddr, instance));
 			
@@ -451,55 +451,55 @@ public class FactoryZLS4010 implements Factory{
 			// 4-7 have no parameter in this list.
 			l = new ArrayList<Parameter>();
 			m = new DualMap();
-			m.put("Low Range", (int)0x0);
-			m.put("Mid Range", (int)0x1);
-			m.put("High Range", (int)0x2);
+			m.put("Low Range", 0x0);
+			m.put("Mid Range", 0x1);
+			m.put("High Range", 0x2);
 			l.add(new BitFieldListParameterMutator().build("Current Sense Range", 0, 1, m));
 			m = new DualMap();
-			m.put("DCR (Down Slope)", (int)0x1);
-			m.put("DCR (Up Slope)", (int)0x2);
+			m.put("DCR (Down Slope)", 0x1);
+			m.put("DCR (Up Slope)", 0x2);
 			l.add(new BitFieldListParameterMutator().build("Current Sense Config", 2, 3, m));
 			m = new DualMap();
 			// The count is 2 × code + 1, running from 1 at code 0 to 15 at code 7.
-			m.put("1", (int)0x0);
-			m.put("3", (int)0x1);
-			m.put("5", (int)0x2);
-			m.put("7", (int)0x3);
-			m.put("9", (int)0x4);
-			m.put("11", (int)0x5);
-			m.put("13", (int)0x6);
-			m.put("15", (int)0x7);
+			m.put("1", 0x0);
+			m.put("3", 0x1);
+			m.put("5", 0x2);
+			m.put("7", 0x3);
+			m.put("9", 0x4);
+			m.put("11", 0x5);
+			m.put("13", 0x6);
+			m.put("15", 0x7);
 			l.add(new BitFieldListParameterMutator().build("ISense Fault Count", 8, 10, m));
 			m = new DualMap();
 			// The blanking delay is 32 ns × code. Only codes 0x00-0x1a (0-832 ns) are labelled,
 			// although the five-bit field at bits 11-15 reaches 31.
-			m.put("0 ns", (int)0x0);
-			m.put("32 ns", (int)0x1);
-			m.put("64 ns", (int)0x2);
-			m.put("96 ns", (int)0x3);
-			m.put("128 ns", (int)0x4);
-			m.put("160 ns", (int)0x5);
-			m.put("192 ns", (int)0x6);
-			m.put("224 ns", (int)0x7);
-			m.put("256 ns", (int)0x8);
-			m.put("288 ns", (int)0x9);
-			m.put("320 ns", (int)0xa);
-			m.put("352 ns", (int)0xb);
-			m.put("384 ns", (int)0xc);
-			m.put("416 ns", (int)0xd);
-			m.put("448 ns", (int)0xe);
-			m.put("480 ns", (int)0xf);
-			m.put("512 ns", (int)0x10);
-			m.put("544 ns", (int)0x11);
-			m.put("576 ns", (int)0x12);
-			m.put("608 ns", (int)0x13);
-			m.put("640 ns", (int)0x14);
-			m.put("672 ns", (int)0x15);
-			m.put("704 ns", (int)0x16);
-			m.put("736 ns", (int)0x17);
-			m.put("768 ns", (int)0x18);
-			m.put("800 ns", (int)0x19);
-			m.put("832 ns", (int)0x1a);
+			m.put("0 ns", 0x0);
+			m.put("32 ns", 0x1);
+			m.put("64 ns", 0x2);
+			m.put("96 ns", 0x3);
+			m.put("128 ns", 0x4);
+			m.put("160 ns", 0x5);
+			m.put("192 ns", 0x6);
+			m.put("224 ns", 0x7);
+			m.put("256 ns", 0x8);
+			m.put("288 ns", 0x9);
+			m.put("320 ns", 0xa);
+			m.put("352 ns", 0xb);
+			m.put("384 ns", 0xc);
+			m.put("416 ns", 0xd);
+			m.put("448 ns", 0xe);
+			m.put("480 ns", 0xf);
+			m.put("512 ns", 0x10);
+			m.put("544 ns", 0x11);
+			m.put("576 ns", 0x12);
+			m.put("608 ns", 0x13);
+			m.put("640 ns", 0x14);
+			m.put("672 ns", 0x15);
+			m.put("704 ns", 0x16);
+			m.put("736 ns", 0x17);
+			m.put("768 ns", 0x18);
+			m.put("800 ns", 0x19);
+			m.put("832 ns", 0x1a);
 			l.add(new BitFieldListParameterMutator().build("ISense Blanking Delay", 11, 15, m));
 			nList.add(regMutator.build(c, l, 2, i2cAddr, instance));
 			
@@ -510,64 +510,64 @@ public class FactoryZLS4010 implements Factory{
 			// Bit 10 is also set but has no parameter in this list.
 			l = new ArrayList<Parameter>();
 			m = new DualMap();
-			m.put("Internal Temp", (int)0x0);
-			m.put("External Temp", (int)0x1);
+			m.put("Internal Temp", 0x0);
+			m.put("External Temp", 0x1);
 			l.add(new BitFieldListParameterMutator().build("Fault Source", 0, 0, m));
 			m = new DualMap();
-			m.put("Disable", (int)0x0);
-			m.put("Enable", (int)0x1);
+			m.put("Disable", 0x0);
+			m.put("Enable", 0x1);
 			l.add(new BitFieldListParameterMutator().build("XTEMP Enable", 1, 1, m));
 			m = new DualMap();
-			m.put("Open Drain", (int)0x0);
-			m.put("Push-Pull", (int)0x1);
+			m.put("Open Drain", 0x0);
+			m.put("Push-Pull", 0x1);
 			l.add(new BitFieldListParameterMutator().build("Power Good Configuration", 2, 2, m));
 			m = new DualMap();
-			m.put("Low when disabled", (int)0x0);
-			m.put("High when disabled", (int)0x1);
+			m.put("Low when disabled", 0x0);
+			m.put("High when disabled", 0x1);
 			l.add(new BitFieldListParameterMutator().build("PWML disabled state", 3, 3, m));
 			m = new DualMap();
-			m.put("VSET0", (int)0x0);
-			m.put("VSET1", (int)0x1);
+			m.put("VSET0", 0x0);
+			m.put("VSET1", 0x1);
 			l.add(new BitFieldListParameterMutator().build("VSET Select", 5, 5, m));
 			m = new DualMap();
-			m.put("Disable", (int)0x0);
-			m.put("Enable", (int)0x1);
+			m.put("Disable", 0x0);
+			m.put("Enable", 0x1);
 			l.add(new BitFieldListParameterMutator().build("Minimum Duty Cycle Control", 7, 7, m));
 			m = new DualMap();
 			// Codes step by 100 / 256 = 0.390625 %. Code 0x00 is labelled 0.39 %, and code 0x1f is
 			// 32 × 0.390625 = 12.50 %. The label strings are the map keys, leading space included.
-			m.put(" 0.39 %", (int)0x0);
-			m.put(" 0.78 %", (int)0x1);
-			m.put(" 1.17 %", (int)0x2);
-			m.put(" 1.56 %", (int)0x3);
-			m.put(" 1.95 %", (int)0x4);
-			m.put(" 2.34 %", (int)0x5);
-			m.put(" 2.73 %", (int)0x6);
-			m.put(" 3.13 %", (int)0x7);
-			m.put(" 3.52 %", (int)0x8);
-			m.put(" 3.91 %", (int)0x9);
-			m.put(" 4.30 %", (int)0xa);
-			m.put(" 4.69 %", (int)0xb);
-			m.put(" 5.08 %", (int)0xc);
-			m.put(" 5.47 %", (int)0xd);
-			m.put(" 5.86 %", (int)0xe);
-			m.put(" 6.25 %", (int)0xf);
-			m.put(" 6.64 %", (int)0x10);
-			m.put(" 7.03 %", (int)0x11);
-			m.put(" 7.42 %", (int)0x12);
-			m.put(" 7.81 %", (int)0x13);
-			m.put(" 8.20 %", (int)0x14);
-			m.put(" 8.59 %", (int)0x15);
-			m.put(" 8.98 %", (int)0x16);
-			m.put(" 9.38 %", (int)0x17);
-			m.put(" 9.77 %", (int)0x18);
-			m.put("10.16 %", (int)0x19);
-			m.put("10.55 %", (int)0x1a);
-			m.put("10.94 %", (int)0x1b);
-			m.put("11.33 %", (int)0x1c);
-			m.put("11.72 %", (int)0x1d);
-			m.put("12.11 %", (int)0x1e);
-			m.put("12.50 %", (int)0x1f);
+			m.put(" 0.39 %", 0x0);
+			m.put(" 0.78 %", 0x1);
+			m.put(" 1.17 %", 0x2);
+			m.put(" 1.56 %", 0x3);
+			m.put(" 1.95 %", 0x4);
+			m.put(" 2.34 %", 0x5);
+			m.put(" 2.73 %", 0x6);
+			m.put(" 3.13 %", 0x7);
+			m.put(" 3.52 %", 0x8);
+			m.put(" 3.91 %", 0x9);
+			m.put(" 4.30 %", 0xa);
+			m.put(" 4.69 %", 0xb);
+			m.put(" 5.08 %", 0xc);
+			m.put(" 5.47 %", 0xd);
+			m.put(" 5.86 %", 0xe);
+			m.put(" 6.25 %", 0xf);
+			m.put(" 6.64 %", 0x10);
+			m.put(" 7.03 %", 0x11);
+			m.put(" 7.42 %", 0x12);
+			m.put(" 7.81 %", 0x13);
+			m.put(" 8.20 %", 0x14);
+			m.put(" 8.59 %", 0x15);
+			m.put(" 8.98 %", 0x16);
+			m.put(" 9.38 %", 0x17);
+			m.put(" 9.77 %", 0x18);
+			m.put("10.16 %", 0x19);
+			m.put("10.55 %", 0x1a);
+			m.put("10.94 %", 0x1b);
+			m.put("11.33 %", 0x1c);
+			m.put("11.72 %", 0x1d);
+			m.put("12.11 %", 0x1e);
+			m.put("12.50 %", 0x1f);
 			l.add(new BitFieldListParameterMutator().build("Minimum duty Cycle", 11, 15, m));
 			nList.add(regMutator.build(c, l, 2, i2cAddr, instance));
 			
@@ -575,14 +575,14 @@ public class FactoryZLS4010 implements Factory{
 			c = commandMap.get("DDC_CONFIG");
 			l = new ArrayList<Parameter>();
 			m = new DualMap();
-			m.put("1", (int)0x0);
-			m.put("2", (int)0x1);
-			m.put("3", (int)0x2);
-			m.put("4", (int)0x3);
-			m.put("5", (int)0x4);
-			m.put("6", (int)0x5);
-			m.put("7", (int)0x6);
-			m.put("8", (int)0x7);
+			m.put("1", 0x0);
+			m.put("2", 0x1);
+			m.put("3", 0x2);
+			m.put("4", 0x3);
+			m.put("5", 0x4);
+			m.put("6", 0x5);
+			m.put("7", 0x6);
+			m.put("8", 0x7);
 			// The stored code is one less than the phase count: code 0 means 1 phase and code 7
 			// means 8. The DDC_CONFIG factory value 0x1 therefore reads as 2 phases in the rail,
 			// rail ID 0 and phase ID 0.
@@ -591,14 +591,14 @@ public class FactoryZLS4010 implements Factory{
 			// A five-bit rail ID at bits 8-12, so values 0-31. Bits 3-7 have no parameter.
 			l.add(intMutator.build("Rail ID", null, 8, 12, false));
 			m = new DualMap();
-			m.put("0", (int)0x0);
-			m.put("1", (int)0x1);
-			m.put("2", (int)0x2);
-			m.put("3", (int)0x3);
-			m.put("4", (int)0x4);
-			m.put("5", (int)0x5);
-			m.put("6", (int)0x6);
-			m.put("7", (int)0x7);
+			m.put("0", 0x0);
+			m.put("1", 0x1);
+			m.put("2", 0x2);
+			m.put("3", 0x3);
+			m.put("4", 0x4);
+			m.put("5", 0x5);
+			m.put("6", 0x6);
+			m.put("7", 0x7);
 			l.add(new BitFieldListParameterMutator().build("Phase ID in Rail", 13, 15, m));
 			nList.add(regMutator.build(c, l, 2, i2cAddr, instance));
 			
@@ -614,7 +614,7 @@ public class FactoryZLS4010 implements Factory{
 			m = new DualMap();
 			// Labels only codes 1-31 of the five-bit field, so code 0 has no entry. The factory
 			// value 0x03 reads as "3".
-			for (int i=1; i<32;i++) m.put(Integer.toString(i), (int)i);
+			for (int i=1; i<32;i++) m.put(Integer.toString(i), i);
 			l.add(new BitFieldListParameterMutator().build("Ramp Gain", 0, 4, m));
 			nList.add(regMutator.build(c, l, 1, i2cAddr, instance));
 			
@@ -689,8 +689,8 @@ public class FactoryZLS4010 implements Factory{
 			BitFieldDirectContinuousParameterMutator directMutatator = new BitFieldDirectContinuousParameterMutator();
 			l.add(directMutatator.build("Tempco Correction", "ppm/\u00B0C", 0, 6, 100d, 0d, 0d, false));
 			m = new DualMap();
-			m.put("Internal", (int)0x0);
-			m.put("XTEMP", (int)0x1);
+			m.put("Internal", 0x0);
+			m.put("XTEMP", 0x1);
 			l.add(new BitFieldListParameterMutator().build("Tempco Sensor", 7, 7, m));
 			nList.add(regMutator.build(c, l, 1, i2cAddr, instance));
 			
@@ -779,9 +779,9 @@ public class FactoryZLS4010 implements Factory{
 			c = commandMap.get("SNAPSHOT_CONTROL");
 			l = new ArrayList<Parameter>();
 			m = new DualMap();
-			m.put("Write values to memory", (int)2);
-			m.put("Read values from memory", (int)1);
-			m.put("Erase values", (int)3);
+			m.put("Write values to memory", 2);
+			m.put("Read values from memory", 1);
+			m.put("Erase values", 3);
 			// The whole byte is one field with three labelled codes: 1 read, 2 write and 3 erase.
 			// No other code has a label.
 			l.add(new BitFieldListParameterMutator().build("SNAPSHOT_CONTROL", 0, 7, m));
@@ -800,23 +800,23 @@ public class FactoryZLS4010 implements Factory{
 			List<Parameter> l = new ArrayList<Parameter>();
 			DualMap m = new DualMap();
 			// The delay is 35 ms × (code + 1): code 0 gives 35 ms and code 7 gives 280 ms.
-			m.put("35 ms", (int)0x0);
-			m.put("70 ms", (int)0x1);
-			m.put("105 ms", (int)0x2);
-			m.put("140 ms", (int)0x3);
-			m.put("175 ms", (int)0x4);
-			m.put("210 ms", (int)0x5);
-			m.put("245 ms", (int)0x6);
-			m.put("280 ms", (int)0x7);
+			m.put("35 ms", 0x0);
+			m.put("70 ms", 0x1);
+			m.put("105 ms", 0x2);
+			m.put("140 ms", 0x3);
+			m.put("175 ms", 0x4);
+			m.put("210 ms", 0x5);
+			m.put("245 ms", 0x6);
+			m.put("280 ms", 0x7);
 			l.add(new BitFieldListParameterMutator().build("Retry Delay", 0, 2, m));
 			m = new DualMap();
 			// Only codes 0 and 7 of this three-bit field have labels.
-			m.put("Restart attempts: 0", (int)0x0);
-			m.put("Attempts to restart continuously", (int)0x7);
+			m.put("Restart attempts: 0", 0x0);
+			m.put("Attempts to restart continuously", 0x7);
 			l.add(new BitFieldListParameterMutator().build("Retry Setting", 3, 5, m));
 			m = new DualMap();
-			m.put("Device disables output and attempts restart", (int)0x2);
-			m.put("Device disables output until fault is cleared", (int)0x3);
+			m.put("Device disables output and attempts restart", 0x2);
+			m.put("Device disables output until fault is cleared", 0x3);
 			l.add(new BitFieldListParameterMutator().build("Response", 6, 7, m));
 			nList.add(regMutator.build(c, l, 1, i2cAddr, instance));
 		}
@@ -873,11 +873,11 @@ public class FactoryZLS4010 implements Factory{
 			Command c = commandMap.get("PAGE");
 			List<Parameter> l = new ArrayList<Parameter>();
 			DualMap m = new DualMap();
-			m.put("Page 0", (int)0x00);
-			m.put("Page 1", (int)0x01);
+			m.put("Page 0", 0x00);
+			m.put("Page 1", 0x01);
 			// 0xff selects broadcast mode. The two numbered pages match the phase count of 2 that
 			// getPhaseCount returns.
-			m.put("Broadcast Mode", (int)0xff);
+			m.put("Broadcast Mode", 0xff);
 			l.add(new BitFieldListParameterMutator().build("PAGE", 0, 7, m));
 			nList.add(regMut.build(c, l, 1, i2cAddr, instance));
 			
@@ -955,16 +955,16 @@ public class FactoryZLS4010 implements Factory{
 			c = commandMap.get("PMBUS_REVISION");
 			l = new ArrayList<Parameter>();
 			m = new DualMap();
-			m.put("1.0", (int)0x0);
-			m.put("1.1", (int)0x1);
-			m.put("1.2", (int)0x2);
+			m.put("1.0", 0x0);
+			m.put("1.1", 0x1);
+			m.put("1.2", 0x2);
 			// Two four-bit fields with the same three labels, one for each part of the revision.
 			// The factory value 0x0 reads as "1.0" for both.
 			l.add(new BitFieldListParameterMutator().build("Part II Revision", 0, 3, m));
 			m = new DualMap();
-			m.put("1.0", (int)0x0);
-			m.put("1.1", (int)0x1);
-			m.put("1.2", (int)0x2);
+			m.put("1.0", 0x0);
+			m.put("1.1", 0x1);
+			m.put("1.2", 0x2);
 			l.add(new BitFieldListParameterMutator().build("Part I Revision", 4, 7, m));
 			nList.add(regMut.build(c, l, 1, i2cAddr, instance));
 			
@@ -1011,8 +1011,8 @@ public class FactoryZLS4010 implements Factory{
 			c = commandMap.get("IC_DEVICE_ID");
 			l = new ArrayList<Parameter>();
 			m = new DualMap();
-			m.put("Blank", (int)0x0);
-			m.put("Renesas", (int)0x49);
+			m.put("Blank", 0x0);
+			m.put("Renesas", 0x49);
 			// The manufacturer code takes the top byte and the device ID the 16 bits below it. For
 			// the factory value 0x49A02A00, that gives 0x49, which has a label in this map, and
 			// 0xA02A. Bits 0-7 have no parameter.
@@ -1027,7 +1027,7 @@ public class FactoryZLS4010 implements Factory{
 			m = new DualMap();
 			// Each label is the decimal code itself, for codes 0-254. One map object serves all
 			// three revision bytes, so changing it changes all three.
-			for (int i=0; i<255;i++) m.put(Integer.toString(i), (int)i);
+			for (int i=0; i<255;i++) m.put(Integer.toString(i), i);
 			l.add(new BigBitFieldListParameterMutator().build("Major Revision", 24, 31, m));
 			l.add(new BigBitFieldListParameterMutator().build("Minor Revision", 16, 23, m));
 			l.add(new BigBitFieldListParameterMutator().build("Factory Config Version", 8, 15, m));
