@@ -915,51 +915,51 @@ public class Factory9024 implements Factory {
             command = commandMap.get("STATUS_BYTE");
             paramList = new ArrayList<>();
             {
-                BitFieldBoolParameterMutator barMutator = new BitFieldBoolParameterMutator();
+                BitFieldBoolParameterMutator boolMutator = new BitFieldBoolParameterMutator();
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "None of the above"
                         , 0
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Comm/Logic"
                         , 1
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Temperature"
                         , 2
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vdrv UV"
                         , 3
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Iout OC"
                         , 4
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vout OV"
                         , 5
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Off"
                         , 6
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Busy"
                         , 7
                         )
@@ -982,100 +982,100 @@ public class Factory9024 implements Factory {
             command = commandMap.get("STATUS_WORD");
             paramList = new ArrayList<>();
             {
-                BitFieldBoolParameterMutator barMutator = new BitFieldBoolParameterMutator();
+                BitFieldBoolParameterMutator boolMutator = new BitFieldBoolParameterMutator();
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "None of the above"
                         , 0
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Comm/Logic"
                         , 1
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Temperature"
                         , 2
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vdrv UV"
                         , 3
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Iout OC"
                         , 4
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vout OV"
                         , 5
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Off"
                         , 6
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Busy"
                         , 7
                         )
                     );
                 //byte 2
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Unknown"
                         , 8
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Other"
                         , 9
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Fans"
                         , 10
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Power Good"
                         , 11
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Input"
                         , 12
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vdrv"
                         , 13
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Iout/Pout"
                         , 14
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vout"
                         , 15
                         )
@@ -1098,27 +1098,27 @@ public class Factory9024 implements Factory {
             command = commandMap.get("STATUS_VOUT");
             paramList = new ArrayList<>();
             {
-                BitFieldBoolParameterMutator barMutator = new BitFieldBoolParameterMutator();
+                BitFieldBoolParameterMutator boolMutator = new BitFieldBoolParameterMutator();
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vout UV Fault"
                         , 4
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vout UV Warning"
                         , 5
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vout OV Warning"
                         , 6
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vout OV Fault"
                         , 7
                         )
@@ -1138,27 +1138,27 @@ public class Factory9024 implements Factory {
             command = commandMap.get("STATUS_IOUT");
             paramList = new ArrayList<>();
             {
-                BitFieldBoolParameterMutator barMutator = new BitFieldBoolParameterMutator();
+                BitFieldBoolParameterMutator boolMutator = new BitFieldBoolParameterMutator();
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Iout UC Fault"
                         , 4
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Iout OC Warning"
                         , 5
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Iout OC LV Shutdown Fault"
                         , 6
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Iout OC Fault"
                         , 7
                         )
@@ -1178,27 +1178,27 @@ public class Factory9024 implements Factory {
             command = commandMap.get("STATUS_VDRV");
             paramList = new ArrayList<>();
             {
-                BitFieldBoolParameterMutator barMutator = new BitFieldBoolParameterMutator();
+                BitFieldBoolParameterMutator boolMutator = new BitFieldBoolParameterMutator();
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "VDRV UV Fault"
                         , 4
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "VDRV UV Warning"
                         , 5
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "VDRV OV Warning"
                         , 6
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "VDRV OV Fault"
                         , 7
                         )
@@ -1218,27 +1218,27 @@ public class Factory9024 implements Factory {
             command = commandMap.get("STATUS_TEMPERATURE");
             paramList = new ArrayList<>();
             {
-                BitFieldBoolParameterMutator barMutator = new BitFieldBoolParameterMutator();
+                BitFieldBoolParameterMutator boolMutator = new BitFieldBoolParameterMutator();
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Undertemperature Fault"
                         , 4
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Undertemperature Warning"
                         , 5
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Overtemperature Warning"
                         , 6
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Overtemperature Fault"
                         , 7
                         )
@@ -1259,33 +1259,33 @@ public class Factory9024 implements Factory {
             command = commandMap.get("STATUS_CML");
             paramList = new ArrayList<>();
             {
-                BitFieldBoolParameterMutator barMutator = new BitFieldBoolParameterMutator();
+                BitFieldBoolParameterMutator boolMutator = new BitFieldBoolParameterMutator();
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Mem/Logic Fault"
                         , 0
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Other Communication Fault"
                         , 1
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "PEC Fault"
                         , 5
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Invalid Data"
                         , 6
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Invalid Command Rx"
                         , 7
                         )
@@ -1309,33 +1309,33 @@ public class Factory9024 implements Factory {
             command = commandMap.get("STATUS_INPUT");
             paramList = new ArrayList<>();
             {
-                BitFieldBoolParameterMutator barMutator = new BitFieldBoolParameterMutator();
+                BitFieldBoolParameterMutator boolMutator = new BitFieldBoolParameterMutator();
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vin UV Warning"
                         , 5
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vin OV Warning"
                         , 4
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Loss of Sync"
                         , 3
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vin UV Fault"
                         , 1
                         )
                     );
                 paramList.add(
-                    barMutator.build(
+                    boolMutator.build(
                         "Vin OV Fault"
                         , 0
                         )
@@ -2883,7 +2883,7 @@ public class Factory9024 implements Factory {
 
             // Base value for the two Vout display-field defaults: 3.3 × 1.147 ≈ 3.785 V and 3.3 ×
             // 0.853 ≈ 2.815 V, which is 14.7% either side of 3.3 V.
-            double units = 3.3;
+            double vout = 3.3;
             List<Factor<?>> factorList = new ArrayList<Factor<?>> ();
 
             FactorMutator factorMutator = new FactorMutator();
@@ -3048,7 +3048,7 @@ public class Factory9024 implements Factory {
                         factorMutator.build(
                                 "Display Limit High Field", 
                                 "Display Limit High Field", 
-                                Double.valueOf(units * 1.147d), // default value
+                                Double.valueOf(vout * 1.147d), // default value
                                 "V", 
                                 phase, 
                                 channel, 
@@ -3063,7 +3063,7 @@ public class Factory9024 implements Factory {
                         factorMutator.build(
                                 "Display Limit Low Field", 
                                 "Display Limit Low Field", 
-                                Double.valueOf(units * 0.853d), // default value. 
+                                Double.valueOf(vout * 0.853d), // default value. 
                                 "V", 
                                 phase, 
                                 channel, 
@@ -3154,7 +3154,7 @@ public class Factory9024 implements Factory {
                     );
 
                     // The ±28 A field defaults are fixed numbers centred on zero. Unlike the Vout
-                    // pair, they are not derived from units.
+                    // pair, they are not derived from vout.
                     factorList.add(
                             factorMutator.build(
                                 "OC Display Limit High Field", 
@@ -3232,7 +3232,7 @@ public class Factory9024 implements Factory {
                             )
                     );
 
-                    // The Vin field defaults are fixed volts, not derived from units as the Vout
+                    // The Vin field defaults are fixed volts, not derived from vout as the Vout
                     // pair is.
                     factorList.add(
                             factorMutator.build(
