@@ -1219,10 +1219,10 @@ public class Factory6398 implements Factory {
 	 */
 	private Number[] imonTrimTable = new Number[32];{
 		for(int i = 0;i<16;i++){
-			imonTrimTable[i] = (double) .25 * i;
+			imonTrimTable[i] = .25 * i;
 		}
 		for(int i = 16;i<32;i++){
-			imonTrimTable[i] = (double) .25 * (15-i);
+			imonTrimTable[i] = .25 * (15-i);
 		}
 	}
 	/**
@@ -1231,10 +1231,10 @@ public class Factory6398 implements Factory {
 	 */
 	private Number[] imonFineTrimTable = new Number[32];{
 		for(int i = 0;i<16;i++){
-			imonFineTrimTable[i] = (double) .25 * i;
+			imonFineTrimTable[i] = .25 * i;
 		}
 		for(int i = 16;i<32;i++){
-			imonFineTrimTable[i] = (double) .25 * (15-i);
+			imonFineTrimTable[i] = .25 * (15-i);
 		}
 	}
 	/**
@@ -2211,12 +2211,9 @@ public class Factory6398 implements Factory {
 			command = commandMap.get("PROTECTION_DISABLE");
 			parameters = new ArrayList<Parameter<?>>();
 			bitFieldBoolParameterMutator = new BitFieldBoolParameterMutator();
-			// The same object as bitFieldBoolParameterMutator, not a copy; the extra name changes
-			// nothing.
-			BitFieldBoolParameterMutator bitFieldBoolParameterMutator1 = bitFieldBoolParameterMutator;
 			// Nine flags on bits 0 to 8, which is why this command is a word. These are the only
 			// bool parameters built with the extra false argument.
-			parameters.add(bitFieldBoolParameterMutator1.build("OVP Disable", 0, false));
+			parameters.add(bitFieldBoolParameterMutator.build("OVP Disable", 0, false));
 			bitFieldBoolParameterMutator = new BitFieldBoolParameterMutator();
 			parameters.add(bitFieldBoolParameterMutator.build("Iin_OCP Disable", 1, false));
 			bitFieldBoolParameterMutator = new BitFieldBoolParameterMutator();
