@@ -85,7 +85,7 @@ public static final DeviceCategory CATEGORY = DeviceCategory.DIGITAL_MODULE;
     }
 
     public int getPhaseCount() {
-        return 1;
+        return loopCount;
     }
 
     public String getName() {
