@@ -3630,7 +3630,7 @@ public class Factory8802 implements Factory{
    */
   public int getPhaseCount ()
   {
-    return 2;
+    return loopCount;
   }
 
   /**

@@ -1633,7 +1633,7 @@ private static final byte [] MODEL_DIVISION_REV = new byte [] { 'F', 'C', 0, 5 }
 	/**
 	 * This always reports one phase. getName returns DEVICE_LABEL unchanged.
 	 */
-	public int getPhaseCount() { return 1; }
+	public int getPhaseCount() { return loopCount; }
 	public String getName() { return DEVICE_LABEL; }
 
 /**
