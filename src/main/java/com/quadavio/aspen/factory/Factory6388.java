@@ -3348,7 +3348,6 @@ public class Factory6388 implements Factory {
 			
 			{   // EEP_DATA_REG - 32 bit data register for row-by-row EEPROM access
 				command = commandMap.get("EEP_DATA_REG");
-				Command commandBlock = command;
 				simpleGenericBigIntegerParameterMutator = new SimpleGenericBigIntegerParameterMutator();
 				parameterList = new ArrayList<Parameter<?>>();
 				
@@ -3357,7 +3356,7 @@ public class Factory6388 implements Factory {
 				
 				// The 32-bit value is a four-byte block, matching the count of 4 passed here and
 				// the 4-byte block access in the command description.
-				registerList.add( registerMutator.build( commandBlock, parameterList, 4, deviceAddress, page) );
+				registerList.add( registerMutator.build( command, parameterList, 4, deviceAddress, page) );
 			}
 			
 			

@@ -1510,12 +1510,10 @@ public class Factory68300_7 implements Factory {
         // with counter 7 and delay 0 is 0b11_111_000 = 0xF8, and a retry count of 3 with delay 5
         // is 0b10_011_101 = 0x9D.
         private void addFaultResponseRegisters(Command cmd, byte page, List<Register> registerList, Integer frequencyDefault) {
-            Command cmd1;
             List parameterList1;
             DualMap strToVal;
             RegisterMutator registerMutator1 = new RegisterMutator();
 
-            cmd1 = cmd;
             parameterList1 = new ArrayList<>();
             new DualMap();
             strToVal = new DualMap();
@@ -1551,7 +1549,7 @@ public class Factory68300_7 implements Factory {
 
             // Built with a RegisterMutator local to this call and the caller's page and
             // frequencyDefault.
-            registerList.add(registerMutator1.build(cmd1, parameterList1, 1, page, frequencyDefault));
+            registerList.add(registerMutator1.build(cmd, parameterList1, 1, page, frequencyDefault));
         }
 
         // Returns six triggers for the given page and phase, one per command name, in this order.
@@ -3278,7 +3276,7 @@ public class Factory68300_7 implements Factory {
     @Override
     public int getPhaseCount() {
         // Fixed at one phase, matching the DIGITAL_POL_SINGLE category registered for this device.
-        return (1);
+        return (loopCount);
     }
 
     @Override
