@@ -1757,7 +1757,7 @@ public class Factory68137G implements Factory {
 	 * against table loop numbers 0 and 1.
 	 */
 	public int getPhaseCount() { // method needed to complete Factory interface
-		return 2;
+		return loopCount;
 	}
 	
 	public PhaseFactory getPhaseFactory() { // method needed to complete Factory interface

@@ -3194,7 +3194,7 @@ public class Factory68301 implements Factory {
 	 ****************************************************************************/
 	public int getPhaseCount() {
 		// Fixed at one phase. This does not depend on any command value in the map.
-		return 1;
+		return loopCount;
 	}
 
 	public String getName() {

@@ -3139,7 +3139,7 @@ public class Factory68301_6 implements Factory {
 
 		public int getPhaseCount() {
 			// One phase, in line with CATEGORY being DIGITAL_POL_SINGLE.
-			return 1;
+			return loopCount;
 		}
 
 		public String getName() {
