@@ -24,5 +24,8 @@ class Factory9006Test {
 		assertEquals(4.5, Parts.read(Parts.register(pages.get(0), "VIN_UV_FAULT_LIMIT"), "VIN_UV_FAULT_LIMIT"));
 		// "The field is four bits wide and cannot hold 16, so 16 is written as raw 0."
 		assertEquals("16", Parts.read(Parts.register(pages.get(0), "INTERLEAVE"), "Rail Position"));
+		// VOUT_TRIM and VOUT_CAL_OFFSET are signed: 0xFFF0 is -16 x 2^-13 V.
+		assertEquals(-16 / 8192.0, (Double) Parts.read(Parts.register(pages.get(0), "VOUT_TRIM"), "VOUT_TRIM", 0xFFF0), 1e-12);
+		assertEquals(-16 / 8192.0, (Double) Parts.read(Parts.register(pages.get(0), "VOUT_CAL_OFFSET"), "VOUT_CAL_OFFSET", 0xFFF0), 1e-12);
 	}
 }
