@@ -21,6 +21,7 @@ import com.quadavio.aspen.model.parameter.BitFieldBoolParameterMutator;
 import com.quadavio.aspen.model.parameter.BitFieldIntDoubledParameterMutator;
 import com.quadavio.aspen.model.parameter.BitFieldIntEightParameterMutator;
 import com.quadavio.aspen.model.parameter.BitFieldListParameterMutator;
+import com.quadavio.aspen.model.system.DeviceIdMap;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -531,12 +532,10 @@ public class Factory78229 implements Factory {
 			// group device id
 			Command commandGroup6 = commandMap.get("IC_DEVICE_ID");
 			List ic_device_idParams = new ArrayList();
-			// Device ID is one field over the whole word, bits 0 to 15. The command's factory
-			// value is 0x8829.
-			DualMap<String, Integer> deviceIdOnMap = new DualMap<String, Integer>();
-			deviceIdOnMap.put(DEVICE_LABEL, 0x8829);
+			// Device ID is one field over the whole word, bits 0 to 15, labelled from the shared
+			// DeviceIdMap. The command's factory value is 0x8829.
 			ic_device_idParams.add(new BigBitFieldListParameterMutator().build("Device ID", 0, 15,
-					deviceIdOnMap));
+					DeviceIdMap.getDeviceIdMap()));
 
 			registers.add(builder.build(commandGroup6, ic_device_idParams, 2, pageNum, null));
 

@@ -13,8 +13,8 @@ public final class DeviceIdMap {
 
 	/**
 	 * Device labels and their 16-bit IDs, as the factories' own IC_DEVICE_ID factory values carry
-	 * them: 0x49B00D00 holds 0xB00D in bits 8-23, 0x01820000 holds 0x0182 in bits 16-31. A new map
-	 * on each call.
+	 * them: 0x49B00D00 holds 0xB00D in bits 8-23, 0x01820000 holds 0x0182 in bits 16-31, and 0x8829
+	 * is the whole word. A new map on each call.
 	 */
 	public static DualMap<String, Integer> getDeviceIdMap() {
 		DualMap<String, Integer> map = new DualMap<String, Integer>();
@@ -38,6 +38,7 @@ public final class DeviceIdMap {
 		map.put("RAA210870", 0xB017);
 		map.put("RAA210925", 0xB018);
 		map.put("RAA210825", 0xB019);
+		map.put("ISL78229", 0x8829);
 		return map;
 	}
 
