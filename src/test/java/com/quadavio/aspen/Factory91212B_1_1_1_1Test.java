@@ -34,5 +34,7 @@ class Factory91212B_1_1_1_1Test {
 		Register mp0 = Parts.register(registers, "IO_MP0CFGMSB");
 		assertEquals("DTEST3", Parts.read(mp0, "IO_MP0TEST", 0x60));
 		assertEquals("Test Path Disconnected", Parts.read(mp0, "IO_MP0DTESTEN", 0x60));
+		// The PGOOD delay fills bits 2-3, so setting it leaves the DAC-0V choice on bit 4 alone.
+		assertEquals("BUCK1_PGOOD is Set low", Parts.read(Parts.register(registers, "BUCK1_DVSCFG"), "BUCK1_PGOODDAC0V", 0x0C));
 	}
 }

@@ -36,5 +36,7 @@ class Factory91302BIKZ_3_1Test {
 		assertEquals("6 \u00b0C", Parts.read(hysteresis, "FLT_TEMPSHUTDNHYS", 0x21));
 		assertEquals("512", Parts.read(Parts.register(registers, "FLT_BUCK1_ISENSEWARN"), "FLT_BUCK1_ISENSEWARNF", 0x21));
 		assertEquals("512", Parts.read(Parts.register(registers, "FLT_BUCK2_ISENSEWARN"), "FLT_BUCK2_ISENSEWARNF", 0x21));
+		// The PGOOD delay fills bits 2-3, so setting it leaves the DAC-0V choice on bit 4 alone.
+		assertEquals("BUCK1_PGOOD is Set low", Parts.read(Parts.register(registers, "BUCK1_DVSCFG"), "BUCK1_PGOODDAC0V", 0x0C));
 	}
 }

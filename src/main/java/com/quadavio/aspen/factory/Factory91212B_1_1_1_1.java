@@ -3747,7 +3747,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap238.put("BUCK1_PGOOD is Set low", 0);
 		dualMap238.put("BUCK1_PGOOD is allowed to stay high", 1);
 		BUCK1_DVSCFGParams.add(new BitFieldListParameterMutator().build(
-				"BUCK1_PGOODDAC0V", 3, 3, dualMap238));
+				"BUCK1_PGOODDAC0V", 4, 4, dualMap238));
 		list.add(registerMutator.build(command, BUCK1_DVSCFGParams, 1, address,
 				noIndex));
 
@@ -3814,7 +3814,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap246.put("BUCK2_PGOOD is Set low", 0);
 		dualMap246.put("BUCK2_PGOOD is allowed to stay high", 1);
 		BUCK2_DVSCFGParams.add(new BitFieldListParameterMutator().build(
-				"BUCK2_PGOODDAC0V", 3, 3, dualMap246));
+				"BUCK2_PGOODDAC0V", 4, 4, dualMap246));
 		list.add(registerMutator.build(command, BUCK2_DVSCFGParams, 1, address,
 				noIndex));
 
@@ -3873,7 +3873,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap254.put("BUCK3_PGOOD is Set low", 0);
 		dualMap254.put("BUCK3_PGOOD is allowed to stay high", 1);
 		BUCK3_DVSCFGParams.add(new BitFieldListParameterMutator().build(
-				"BUCK3_PGOODDAC0V", 3, 3, dualMap254));
+				"BUCK3_PGOODDAC0V", 4, 4, dualMap254));
 		list.add(registerMutator.build(command, BUCK3_DVSCFGParams, 1, address,
 				noIndex));
 
@@ -3932,7 +3932,7 @@ public class Factory91212B_1_1_1_1 implements Factory {
 		dualMap262.put("BUCK4_PGOOD is Set low", 0);
 		dualMap262.put("BUCK4_PGOOD is allowed to stay high", 1);
 		BUCK4_DVSCFGParams.add(new BitFieldListParameterMutator().build(
-				"BUCK4_PGOODDAC0V", 3, 3, dualMap262));
+				"BUCK4_PGOODDAC0V", 4, 4, dualMap262));
 		list.add(registerMutator.build(command, BUCK4_DVSCFGParams, 1, address,
 				noIndex));
 

@@ -875,7 +875,7 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits = new DualMap();
 		valueBits.put("BUCK1_PGOOD is Set low", 0);
 		valueBits.put("BUCK1_PGOOD is allowed to stay high", 1);
-		parameters.add(new BitFieldListParameterMutator().build("BUCK1_PGOODDAC0V", 3, 3, valueBits));
+		parameters.add(new BitFieldListParameterMutator().build("BUCK1_PGOODDAC0V", 4, 4, valueBits));
 		registers.add(registerMutator.build(command, parameters, 1, phase, deviceId));
 		// Both RSPCFG registers are exposed only as raw hex bytes.
 		command = commandMap.get("BUCK1_RSPCFG1");
@@ -920,7 +920,7 @@ public class Factory91302BIKZ_3_1 implements Factory{
 		valueBits = new DualMap();
 		valueBits.put("BUCK2_PGOOD is Set low", 0);
 		valueBits.put("BUCK2_PGOOD is allowed to stay high", 1);
-		parameters.add(new BitFieldListParameterMutator().build("BUCK2_PGOODDAC0V", 3, 3, valueBits));
+		parameters.add(new BitFieldListParameterMutator().build("BUCK2_PGOODDAC0V", 4, 4, valueBits));
 		registers.add(registerMutator.build(command, parameters, 1, phase, deviceId));
 		command = commandMap.get("BUCK2_RSPCFG1");
 		parameters = new ArrayList<Parameter>();
